@@ -1,0 +1,22 @@
+package app.base;
+
+import androidx.activity.result.ActivityResultCallback;
+
+public final class BooleanResultConsumer implements ActivityResultCallback {
+   public static final BooleanResultConsumer INSTANCE = new BooleanResultConsumer();
+
+   /**
+    * Appends the five strings in order. A null argument appears as "null", for example ("a", null,
+    * "", "", "") gives "anull".
+    */
+   public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+      return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+   }
+
+   @Override
+   public void onActivityResult(Object result) {
+      // A null or non-Boolean result throws on the cast or the unboxing.
+      boolean granted = ((Boolean)result).booleanValue();
+      int flag = BaseActivity.classFlag;
+   }
+}

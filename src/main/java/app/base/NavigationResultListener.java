@@ -1,0 +1,19 @@
+package app.base;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+public final class NavigationResultListener implements ActivityResultCallback {
+   public final BaseFragment fragment;
+
+   public NavigationResultListener(BaseFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onActivityResult(Object result) {
+      // The result must be an ActivityResult, or the cast throws ClassCastException.
+      ActivityResult activityResult = (ActivityResult)result;
+      int flag = BaseFragment.classFlag;
+   }
+}

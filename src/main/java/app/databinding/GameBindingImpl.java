@@ -1,0 +1,129 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.rallavik.R;
+
+import viewbinding.AdsBannerBinding;
+
+public class GameBindingImpl
+  extends GameBinding
+{
+  /**
+   * The size 22 matches the slot count passed to mapBindings.
+   */
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(22);
+  public static final SparseIntArray sViewsWithIds;
+  public long mDirtyFlags = -1L;
+  
+  static
+  {
+    // The includes are bound into slots 2, 3 and 4 under the root. Slot 1 belongs to incAds, which
+    // is found by id instead.
+    sIncludes.setIncludes(0, new String[] { "activity_base", "layout_loading", "no_internet" }, new int[] { 2, 3, 4 }, new int[] { R.layout.activity_base, R.layout.layout_loading, R.layout.no_internet });
+    sViewsWithIds = new SparseIntArray();
+    // Slot 1 holds a plain view here; it becomes an AdsBannerBinding only in the constructor.
+    sViewsWithIds.put(R.id.incAds, 1);
+    sViewsWithIds.put(R.id.cnsContent, 5);
+    sViewsWithIds.put(R.id.imgLogo, 6);
+    sViewsWithIds.put(R.id.tvTimer, 7);
+    sViewsWithIds.put(R.id.cnsCard, 8);
+    sViewsWithIds.put(R.id.tvContestName, 9);
+    sViewsWithIds.put(R.id.tvCategory, 10);
+    sViewsWithIds.put(R.id.divider1, 11);
+    sViewsWithIds.put(R.id.tvTimeTitle, 12);
+    sViewsWithIds.put(R.id.tvTimeValue, 13);
+    sViewsWithIds.put(R.id.divider2, 14);
+    sViewsWithIds.put(R.id.tvQuestionTitle, 15);
+    sViewsWithIds.put(R.id.tvQuestionValue, 16);
+    sViewsWithIds.put(R.id.divider3, 17);
+    sViewsWithIds.put(R.id.tvWinningTitle, 18);
+    sViewsWithIds.put(R.id.tvWinningValue, 19);
+    sViewsWithIds.put(R.id.btnGameStatus, 20);
+    sViewsWithIds.put(R.id.btnPlayNow, 21);
+  }
+  
+  public GameBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)
+  {
+    // 22 slots: the root, incAds, three includes and ids in slots 5 to 21.
+    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 22, sIncludes, sViewsWithIds));
+  }
+  
+  private GameBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  {
+    // The casts are positional. The two ConstraintLayouts come from slots 8 then 5, and the text
+    // views in the order 10, 9, 15, 16, 12, 13, 7, 18, 19. Slot 1 is wrapped with
+    // AdsBannerBinding.bind only when the view exists; otherwise incAds is null.
+    super(paramDataBindingComponent, paramView, 3, (AppCompatTextView)paramArrayOfObject[20], (AppCompatTextView)paramArrayOfObject[21], (ConstraintLayout)paramArrayOfObject[8], (ConstraintLayout)paramArrayOfObject[5], (View)paramArrayOfObject[11], (View)paramArrayOfObject[14], (View)paramArrayOfObject[17], (ShapeableImageView)paramArrayOfObject[6], paramArrayOfObject[1] != null ? AdsBannerBinding.bind((View)paramArrayOfObject[1]) : null, (ActivityBaseBinding)paramArrayOfObject[2], (LoadingBinding)paramArrayOfObject[3], (NoInternetBinding)paramArrayOfObject[4], (AppCompatTextView)paramArrayOfObject[10], (AppCompatTextView)paramArrayOfObject[9], (AppCompatTextView)paramArrayOfObject[15], (AppCompatTextView)paramArrayOfObject[16], (AppCompatTextView)paramArrayOfObject[12], (AppCompatTextView)paramArrayOfObject[13], (AppCompatTextView)paramArrayOfObject[7], (AppCompatTextView)paramArrayOfObject[18], (AppCompatTextView)paramArrayOfObject[19]);
+    // mark the included layouts as contained in this binding
+    if (activityBase != null) {
+      activityBase.i = this;
+    }
+    if (layoutLoading != null) {
+      layoutLoading.i = this;
+    }
+    if (noInternet != null) {
+      noInternet.i = this;
+    }
+    ((ConstraintLayout)paramArrayOfObject[0]).setTag(null);
+    paramView.setTag(R.id.dataBinding, this);
+    // Marks this binding and its three includes dirty and schedules the first pass.
+    invalidateAll();
+  }
+  
+  @Override
+  public void executeBindings()
+  {
+    // The flag is cleared under the lock before the includes are touched, so a concurrent
+    // invalidation stays pending.
+    synchronized (this)
+    {
+      this.mDirtyFlags = 0L;
+    }
+    this.activityBase.b();
+    this.layoutLoading.b();
+    this.noInternet.b();
+  }
+  
+  @Override
+  public boolean hasPendingBindings()
+  {
+    // The includes are checked only after the lock is released, so this monitor is never held
+    // while they take theirs.
+    synchronized (this)
+    {
+      if (this.mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    if (activityBase.hasPendingBindings()) {
+      return true;
+    }
+    if (layoutLoading.hasPendingBindings()) {
+      return true;
+    }
+    return noInternet.hasPendingBindings();
+  }
+  
+  @Override
+  public void invalidateAll()
+  {
+    synchronized (this)
+    {
+      // 8L sets only bit 3, and any nonzero value counts as pending.
+      mDirtyFlags = 8L;
+    }
+    // The includes are marked dirty before this binding requests its rebind.
+    activityBase.invalidateAll();
+    layoutLoading.invalidateAll();
+    noInternet.invalidateAll();
+    requestRebind();
+  }
+}

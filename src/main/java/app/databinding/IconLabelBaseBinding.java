@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a container layout, an icon and a text label. Each is assigned once in the constructor
+ * exactly as given, null included.
+ */
+public abstract class IconLabelBaseBinding extends ViewDataBinding {
+
+    public final ConstraintLayout cnsContainer;
+    public final AppCompatImageView imgIcon;
+    public final AppCompatTextView tvText;
+
+    public IconLabelBaseBinding(Object obj, View view, int i, ConstraintLayout cnsContainer, AppCompatImageView imgIcon, AppCompatTextView tvText) {
+        super(obj, view, i);
+        this.cnsContainer = cnsContainer;
+        this.imgIcon = imgIcon;
+        this.tvText = tvText;
+    }
+}

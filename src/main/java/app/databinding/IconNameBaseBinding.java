@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds an icon, a name label and the layout's top view. That view is exposed as root with its
+ * concrete type.
+ */
+public abstract class IconNameBaseBinding extends ViewDataBinding {
+
+    public final AppCompatImageView imgIcon;
+    public final LinearLayoutCompat root;
+    public final AppCompatTextView tvName;
+
+    public IconNameBaseBinding(Object obj, View view, int i, AppCompatImageView imgIcon, LinearLayoutCompat root, AppCompatTextView tvName) {
+        super(obj, view, i);
+        this.imgIcon = imgIcon;
+        this.root = root;
+        this.tvName = tvName;
+    }
+}

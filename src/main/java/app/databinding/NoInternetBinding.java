@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * View references for the no-internet layout. root is the layout's slot-0 ConstraintLayout, set
+ * once.
+ */
+public abstract class NoInternetBinding extends ViewDataBinding {
+  public final AppCompatTextView btnRetry;
+
+  public final ConstraintLayout root;
+
+  public NoInternetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView btnRetry, ConstraintLayout root) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnRetry = btnRetry;
+    this.root = root;
+  }
+}

@@ -1,0 +1,120 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.rallavik.R;
+import ads.AdsBannerBinding;
+
+/**
+ * Binding for the notification screen. It adds four included layouts and an optional ads banner to
+ * the fields it inherits from FaqsBinding.
+ */
+public class NotificationBinding extends FaqsBinding  {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // There are eight slots. Index 0 is the root and 1 is the ads view. Indices 2 to 5 are the
+        // includes in the order listed, and 6 and 7 are the refresh layout and list. The 8 must
+        // equal the count passed to mapBindings.
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[]{"activity_base", "layout_loading", "no_internet", "no_data_found"}, new int[]{2, 3, 4, 5}, new int[]{R.layout.activity_base, R.layout.layout_loading, R.layout.no_internet, R.layout.no_data_found});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.incAds, 1);
+        sViewsWithIds.put(R.id.pullToRefresh, 6);
+        sViewsWithIds.put(R.id.rcyNotification, 7);
+    }
+
+    /**
+     * The constructor's call to e() overwrites this before it returns.
+     */
+    public long mDirtyFlags = -1L;
+
+    public NotificationBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 8, sIncludes, sViewsWithIds));
+    }
+
+    private NotificationBinding(DataBindingComponent component, View view, Object[] objects) {
+        // no_data_found at index 5 is passed before no_internet at 4 to match the super parameter
+        // order, so reordering either side casts the wrong binding. The ads view is bound only if
+        // it was found; otherwise null is passed.
+        super(component, view, 4, objects[1] != null ? AdsBannerBinding.bind((View) objects[1]) : null, (ActivityBaseBinding) objects[2], (LoadingBinding) objects[3], (NoDataFoundBinding) objects[5], (NoInternetBinding) objects[4], (SwipeRefreshLayout) objects[6], (RecyclerView) objects[7]);
+        // Each included binding that is not null gets this binding stored in its i field.
+        ViewDataBinding activityBase = this.activityBase;
+        if (activityBase != null) {
+            activityBase.i = this;
+        }
+        ViewDataBinding loadingLayout = this.loadingLayout;
+        if (loadingLayout != null) {
+            loadingLayout.i = this;
+        }
+        ViewDataBinding noDataLayout = this.noDataLayout;
+        if (noDataLayout != null) {
+            noDataLayout.i = this;
+        }
+        ViewDataBinding noInternetLayout = this.noInternetLayout;
+        if (noInternetLayout != null) {
+            noInternetLayout.i = this;
+        }
+        ((ConstraintLayout) objects[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        e();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            // Only this binding's own flags are cleared under the lock. The includes are handled
+            // after it is released.
+            this.mDirtyFlags = 0L;
+        }
+        this.activityBase.b();
+        this.loadingLayout.b();
+        this.noInternetLayout.b();
+        this.noDataLayout.b();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            // Returns true if this binding's own flags are set or any include's d() returns true.
+            // It stops at the first true.
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.activityBase.d()) {
+            return true;
+        }
+        if (this.loadingLayout.d()) {
+            return true;
+        }
+        if (this.noInternetLayout.d()) {
+            return true;
+        }
+        if (this.noDataLayout.d()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            // 16 is 1 << 4, one bit above the four slots counted by the 4 passed to super.
+            this.mDirtyFlags = 16L;
+        }
+        this.activityBase.e();
+        this.loadingLayout.e();
+        this.noInternetLayout.e();
+        this.noDataLayout.e();
+        k();
+    }
+}

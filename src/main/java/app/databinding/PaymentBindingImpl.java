@@ -1,0 +1,114 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.rallavik.R;
+
+public class PaymentBindingImpl
+  extends PaymentBinding
+{
+  /**
+   * The size 13 matches the slot count passed to mapBindings.
+   */
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(13);
+  public static final SparseIntArray sViewsWithIds;
+  public long mDirtyFlags = -1L;
+  
+  static
+  {
+    // Names, slots and layout ids are parallel arrays, one entry per include. All three includes
+    // sit under the root (slot 0) and arrive in slots 1 to 3 as binding objects.
+    sIncludes.setIncludes(0, new String[] { "activity_base", "layout_loading", "no_internet" }, new int[] { 1, 2, 3 }, new int[] { R.layout.activity_base, R.layout.layout_loading, R.layout.no_internet });
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.crdWhite, 4);
+    sViewsWithIds.put(R.id.tvAmount, 5);
+    sViewsWithIds.put(R.id.edtAmount, 6);
+    sViewsWithIds.put(R.id.tvAmountMessage, 7);
+    sViewsWithIds.put(R.id.tvUpiId, 8);
+    sViewsWithIds.put(R.id.edtUpiId, 9);
+    sViewsWithIds.put(R.id.tvNameOnUpi, 10);
+    sViewsWithIds.put(R.id.edtNameOnUpi, 11);
+    sViewsWithIds.put(R.id.btnContinue, 12);
+  }
+  
+  public PaymentBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)
+  {
+    // 13 slots: the root, three includes and nine ids in slots 4 to 12.
+    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 13, sIncludes, sViewsWithIds));
+  }
+  
+  private PaymentBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  {
+    // The 3, where bindings without includes pass 0, matches the three included bindings.
+    super(paramDataBindingComponent, paramView, 3, (AppCompatTextView)paramArrayOfObject[12], (ConstraintLayout)paramArrayOfObject[4], (AppCompatEditText)paramArrayOfObject[6], (AppCompatEditText)paramArrayOfObject[11], (AppCompatEditText)paramArrayOfObject[9], (ActivityBaseBinding)paramArrayOfObject[1], (LoadingBinding)paramArrayOfObject[2], (NoInternetBinding)paramArrayOfObject[3], (AppCompatTextView)paramArrayOfObject[5], (AppCompatTextView)paramArrayOfObject[7], (AppCompatTextView)paramArrayOfObject[10], (AppCompatTextView)paramArrayOfObject[8]);
+    // mark the included layouts as contained in this binding
+    if (activityBase != null) {
+      activityBase.i = this;
+    }
+    if (layoutLoading != null) {
+      layoutLoading.i = this;
+    }
+    if (noInternet != null) {
+      noInternet.i = this;
+    }
+    ((ConstraintLayout)paramArrayOfObject[0]).setTag(null);
+    paramView.setTag(R.id.dataBinding, this);
+    invalidateAll();
+  }
+  
+  @Override
+  public void executeBindings()
+  {
+    // The flag is cleared under the lock before the included bindings are touched, so an
+    // invalidation that arrives meanwhile stays pending for the next pass.
+    synchronized (this)
+    {
+      this.mDirtyFlags = 0L;
+    }
+    this.activityBase.b();
+    this.layoutLoading.b();
+    this.noInternet.b();
+  }
+  
+  @Override
+  public boolean hasPendingBindings()
+  {
+    // True if this binding or any include has work pending. The includes are asked only after this
+    // lock is released, so this monitor is never held while they take their own.
+    synchronized (this)
+    {
+      if (this.mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    if (activityBase.hasPendingBindings()) {
+      return true;
+    }
+    if (layoutLoading.hasPendingBindings()) {
+      return true;
+    }
+    return noInternet.hasPendingBindings();
+  }
+  
+  @Override
+  public void invalidateAll()
+  {
+    synchronized (this)
+    {
+      // 8L sets only bit 3, and any nonzero value counts as pending.
+      mDirtyFlags = 8L;
+    }
+    // The includes are invalidated before this binding requests its own rebind.
+    activityBase.invalidateAll();
+    layoutLoading.invalidateAll();
+    noInternet.invalidateAll();
+    requestRebind();
+  }
+}

@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the questions screen's views: a submit button, content container, question list, language
+ * label and three included layouts.
+ */
+public abstract class QuestionsBaseBinding extends ViewDataBinding {
+
+    public final AppCompatTextView btnSubmitAnswer;
+    public final ConstraintLayout cnsContent;
+    public final ActivityBaseBinding includeActivityBase;
+    public final LoadingBinding includeLoading;
+    public final NoInternetBinding includeNoInternet;
+    public final LinearLayoutCompat lnrQuestions;
+    public final AppCompatTextView tvLanguage;
+
+    /**
+     * Values are stored exactly as given, null included. The order must match the position-based
+     * call in QuestionsBinding.
+     */
+    public QuestionsBaseBinding(Object obj, View view, int i, AppCompatTextView btnSubmitAnswer, ConstraintLayout cnsContent, ActivityBaseBinding includeActivityBase, LoadingBinding includeLoading, NoInternetBinding includeNoInternet, LinearLayoutCompat lnrQuestions, NestedScrollView nstLayout, AppCompatTextView tvLanguage) {
+        super(obj, view, i);
+        this.btnSubmitAnswer = btnSubmitAnswer;
+        this.cnsContent = cnsContent;
+        this.includeActivityBase = includeActivityBase;
+        this.includeLoading = includeLoading;
+        this.includeNoInternet = includeNoInternet;
+        this.lnrQuestions = lnrQuestions;
+        this.tvLanguage = tvLanguage;
+    }
+}

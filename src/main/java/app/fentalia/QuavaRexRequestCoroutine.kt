@@ -1,0 +1,45 @@
+package app.fentalia
+
+import androidx.lifecycle.LiveDataScope
+import app.session.AppPreferences
+import app.state.ResultState
+import com.rallavik.models.Contests
+
+suspend fun LiveDataScope<ResultState<MutableList<Contests>>>.quavaRexApiRequest(viewModel: QuavaRexViewModel , page : Int) {
+    // Status 3 is emitted before the request starts; 1 or 2 follows on success or failure.
+    emit(ResultState<MutableList<Contests>>(3))
+    try {
+        val data = hashMapOf("userId" to AppPreferences.userId, "page" to page.toString())
+        val api = viewModel.api.apiService
+        val response = api.quavaRex(data)
+        if (response.isSuccessful) {
+            when (response.body()?.isSuccess()) {
+                true -> {
+                    // Pages 0 and 1 both start a fresh list; later pages append to it.
+                    if(page == 0 || page == 1){ //page is new
+                        viewModel.contests.clear()
+                    }
+                    val data = checkNotNull(response.body()?.result)
+                    viewModel.contests.addAll(data)
+                    // Only the newly fetched page is emitted, not the accumulated list.
+                    emit(ResultState(1, data, ""))
+                }
+                false -> {
+                    // handle error if success is failed
+                    val message = checkNotNull(response.body()?.message)
+                    val code = response.body()?.statusCode
+                    emit(ResultState<MutableList<Contests>>(2, null, message, code))
+                }
+                // A missing body or success flag emits nothing after the initial state.
+                null -> {}
+            }
+        } else {
+            // handle http error
+            val message = viewModel.getHttpErrorMessage(response)
+            emit(ResultState<MutableList<Contests>>(2, null, message, response.code()))
+        }
+    } catch (e: Exception) {
+        val message = viewModel.getErrorMessage(e)
+        emit(ResultState<MutableList<Contests>>(2, null, message, null))
+    }
+}

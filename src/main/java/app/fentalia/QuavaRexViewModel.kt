@@ -1,0 +1,11 @@
+package app.fentalia
+
+import app.base.BaseViewModel
+import com.rallavik.models.Contests
+
+class QuavaRexViewModel constructor() : BaseViewModel() {
+    /**
+     * Holds every loaded page; quavaRexApiRequest clears it on page 0 or 1.
+     */
+    val contests: MutableList<Contests> =  ArrayList()
+}

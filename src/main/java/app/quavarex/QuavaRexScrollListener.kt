@@ -1,0 +1,34 @@
+package app.quavarex
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.rallavik.views.quavaRex.ui.QuavaRexActivity
+import pagination.PaginationScrollListener
+
+/**
+ * Requests the next page of the playing history when the list is scrolled further.
+ */
+class QuavaRexScrollListener(
+    private val activity: QuavaRexActivity,
+    layoutManager: RecyclerView.LayoutManager?
+) : PaginationScrollListener(layoutManager as LinearLayoutManager) {
+
+    /**
+     * Pagination state lives on the activity, and this listener reads it there.
+     */
+    override fun isLastPage(): Boolean {
+        return activity.isLastPage
+    }
+
+    override fun isLoading(): Boolean {
+        return activity.isLoading
+    }
+
+    override fun loadMoreItems() {
+        // The page advances before loading, so loadQuavaRex fetches the page after the last
+        // one shown.
+        activity.page++
+        activity.isLoading = false
+        activity.loadQuavaRex()
+    }
+}

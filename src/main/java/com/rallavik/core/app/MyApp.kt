@@ -1,0 +1,77 @@
+package com.rallavik.core.app
+
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.widget.n_2
+import base.BaseApplication
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.util.Locale
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import app.session.AppPreferences
+
+class MyApp : BaseApplication() {
+    companion object {
+        private lateinit var instance: MyApp
+
+        @JvmStatic
+        fun getInstance(): MyApp {
+            return instance
+        }
+    }
+
+    @JvmField
+    var adType = 0
+
+    @JvmField
+    var isInitialized = false
+
+    fun getAdType(): Int {
+        // Only the exact value "UNITY" gives 2; any other value, including an empty one, gives 1.
+        return if (n_2.m("ADS_TYPE", "") == "UNITY") 2 else 1
+    }
+
+    @JvmField
+    var settings: HashMap<String, String>? = null
+
+    fun isAdsEnabled(): Boolean {
+        val app = getInstance()
+        val map: HashMap<String, String>
+        // Settings are parsed once and kept on the instance. An empty stored string leaves them
+        // null, so storage is read again on the next call.
+        if (app.settings == null) {
+            val data = AppPreferences.getStringValue("settings", "")
+            if (data.isEmpty()) {
+                map = HashMap()
+            } else {
+                val dataType = object : TypeToken<HashMap<String, String>>() {}.type
+                app.settings = Gson().fromJson(data, dataType)
+                map = app.settings!!
+            }
+        } else {
+            map = app.settings!!
+        }
+
+        // A missing key means false. The value goes through toBoolean, so only "true" in any
+        // letter case enables ads.
+        return if (map.containsKey("ADS_ENABLED".uppercase(Locale.ROOT))) map.get(
+            "ADS_ENABLED".uppercase(Locale.ROOT)
+        )!!
+            .toBoolean() else false
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+        startKoin {
+            androidContext(this@MyApp)
+        }
+        // getInstance throws until this assignment runs. The stored settings are then removed on
+        // every start, so ads stay disabled until "settings" is written again.
+        instance = this
+
+        // Clear the settings cached in shared preferences
+        AppPreferences.getPrefs().edit().remove("settings").apply()
+    }
+
+}

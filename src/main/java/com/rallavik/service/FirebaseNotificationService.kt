@@ -1,0 +1,30 @@
+package com.rallavik.service
+
+import android.os.Bundle
+import app.session.AppPreferences
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+
+class FirebaseNotificationService : FirebaseMessagingService() {
+
+    override fun onMessageReceived(message: RemoteMessage) {
+        super.onMessageReceived(message)
+        // Payload errors are printed and swallowed, not thrown out of the callback.
+        try {
+            if (message.data.isNotEmpty()) {
+                val bundle = Bundle()
+                message.data.forEach { (key, value) ->
+                    bundle.putString(key, value)
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onNewToken(p0: String) {
+        super.onNewToken(p0)
+        // Each new token overwrites the value stored under "firebaseToken".
+        AppPreferences.putString2("firebaseToken", p0)
+    }
+}

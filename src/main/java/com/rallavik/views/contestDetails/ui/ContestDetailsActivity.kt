@@ -1,0 +1,91 @@
+package com.rallavik.views.contestDetails.ui
+
+import android.content.Intent
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.appcompat.widget.LinearLayoutCompat
+import ads.BannerAds
+import app.base.BaseActivity
+import com.rallavik.R
+import com.rallavik.views.questionAnswer.ui.QuestionAnswerActivity
+import contestdetails.ContestDetailsViewModel
+import contestobserver.ContestDetailsObserver
+import app.databinding.GameBinding
+import org.koin.android.ext.android.inject
+import app.view.util.ViewUtils2
+
+class ContestDetailsActivity : BaseActivity<GameBinding>() {
+
+    private val viewModel: ContestDetailsViewModel by inject()
+
+    override fun onResultReceived(result: ActivityResult?) {
+        // Only RESULT_OK from the launched screen reloads the contest. A cancelled or null result
+        // leaves the current content as it is.
+        if (result?.resultCode == RESULT_OK) {
+            onRetry()
+        }
+    }
+
+    override fun onRetry() {
+        try {
+            // Offline, this does nothing. onNetworkChanged calls it again once connectivity
+            // returns.
+            if (isInternetAvailable()) {
+                // Content is faded out before the reload starts. This method never shows it again
+                // itself.
+                ViewUtils2.fadeOutAndHide(binding.cnsContent)
+                viewModel.loadContestData().observe(this, ContestDetailsObserver(this))
+            }
+        } catch (e: Exception) {
+            logException(e)
+        }
+    }
+
+    override val layoutId2: Int
+        get() = R.layout.activity_contest_details
+
+    override fun initViews() {
+        try {
+            // contestId must be set before onRetry below, so loadContestData reads it. onRetry
+            // sits outside the try, so it still runs if this step throws.
+            viewModel.contestId = getSerializableExtra("contestId")
+            binding.incBase.tvTitle.text =
+                ViewUtils2.underlineHtml(getString(R.string.contest_details))
+        } catch (e: Exception) {
+            logException(e)
+        }
+
+        onRetry()
+    }
+
+    override val clickableViews: Array<View?>?
+        get() = arrayOf<View?>(binding.btnPlayNow, binding.incBase.btnBack)
+
+    override fun onNetworkChanged(isInternetAvailable: Boolean) {
+        if (isInternetAvailable) {
+            ViewUtils2.fadeOutAndHide(binding.incNoInternet.cnsNoInternet)
+            ViewUtils2.fadeInAndShow(binding.cnsContent)
+            onRetry()
+        } else {
+            ViewUtils2.fadeOutAndHide(binding.cnsContent)
+            ViewUtils2.fadeInAndShow(binding.incNoInternet.cnsNoInternet)
+        }
+    }
+
+    override fun viewClicked(view: View) {
+        if (view == binding.btnPlayNow) {
+            val bundle = intent.extras
+            val intentBundle =
+                Intent(this@ContestDetailsActivity, QuestionAnswerActivity::class.java)
+            if (bundle != null) {
+                // Every incoming extra, contestId included, is forwarded to the question screen.
+                intentBundle.putExtras(bundle)
+            }
+            activityLauncher.launch(intentBundle, null)
+        }
+    }
+
+    override fun afterInit() {
+        BannerAds.showBanner(binding.incAds.lnrAds as LinearLayoutCompat, 2)
+    }
+}
