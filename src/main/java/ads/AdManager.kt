@@ -8,7 +8,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
-import component.Injector
+import org.koin.java.KoinJavaComponent
 
 /**
  * The ad fields stay null until the asynchronous load callbacks run, and are reset to null when a
@@ -19,7 +19,7 @@ class AdManager {
     /**
      * Resolved through the injector, not passed in.
      */
-    val context: Context by Injector.inject<Context>(Context::class.java)
+    val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
 
     var interstitialAd: InterstitialAd? = null
     var rewardedAd: RewardedAd? = null
@@ -78,5 +78,7 @@ class AdManager {
     companion object {
         @JvmField
         var instance: AdManager? = null
+
+        fun getInstance(): AdManager = instance ?: AdManager().also { instance = it }
     }
 }

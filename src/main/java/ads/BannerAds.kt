@@ -19,7 +19,7 @@ import app.view.util.ViewUtils2
 object BannerAds {
     // Ad platform ordinal: 0 is AdMob, 1 is Unity Ads.
     fun showBanner(lnrLayout: LinearLayoutCompat, bannerType: Int) {
-        when (AdPlatformResolver.ordinal(MyApp.instance.adType)) {
+        when (AdPlatformResolver.ordinal(MyApp.getInstance().getAdType())) {
             0 -> {
 
                 // Only banner types 1 and 2 exist; any other value throws.
@@ -36,7 +36,7 @@ object BannerAds {
                 }
 
                 // With ads disabled, the layout is left unchanged.
-                if (!MyApp.instance.isAdsEnabled) return
+                if (!MyApp.getInstance().isAdsEnabled()) return
                 with(manager) {
                     val ad = AdView(context)
                     ad.setAdSize(size)
@@ -52,6 +52,7 @@ object BannerAds {
             1 -> {
                 if (UnityAdsInitializer.instance == null) UnityAdsInitializer.instance =
                     UnityAdsInitializer()
+                if (!MyApp.getInstance().isAdsEnabled()) return
 
                 val size = when (bannerType) {
                     1 -> UnityBannerSize(320, 50)
@@ -74,12 +75,12 @@ object BannerAds {
      * The listener fires whether or not an ad is shown, so callers can always continue.
      */
     fun showRewarded(activity: BaseActivity<*>, listener: AdCompletionListener) {
-        when (AdPlatformResolver.ordinal(MyApp.instance.adType)) {
+        when (AdPlatformResolver.ordinal(MyApp.getInstance().getAdType())) {
             0 -> {
                 val manager: AdManager = AdManager.instance ?: AdManager().also {
                     AdManager.instance = it
                 }
-                if (!MyApp.instance.isAdsEnabled) {
+                if (!MyApp.getInstance().isAdsEnabled()) {
                     listener.onCompleted()
                     return
                 }

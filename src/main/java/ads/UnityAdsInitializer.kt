@@ -28,5 +28,7 @@ class UnityAdsInitializer : IUnityAdsInitializationListener {
     companion object {
         @JvmField
         var instance: UnityAdsInitializer? = null
+
+        fun getInstance(): UnityAdsInitializer = instance ?: UnityAdsInitializer().also { instance = it }
     }
 }

@@ -1,10 +1,11 @@
 package injection
 
-import di.Koin
-import instance.BeanDefinition
-import instance.EagerInstanceFactory
-import instance.InstanceContext
-import logging.LogLevel
+import org.koin.core.Koin
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.InstanceContext
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.logger.Level
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -13,11 +14,12 @@ import java.util.concurrent.ConcurrentHashMap
  *
  * @property koin Koin instance
  */
+@OptIn(KoinInternalApi::class)
 class InstanceRegistry(val koin: Koin) {
 /**
  * Internal eager instances listing
  */
-val eagerInstances = HashSet<EagerInstanceFactory<*>>()
+val eagerInstances = HashSet<SingleInstanceFactory<*>>()
 /**
  * Internal instances registry map
  */
@@ -30,7 +32,7 @@ val instances: MutableMap<String, BeanDefinition<*>> =
 fun createEagerInstances() {
     // The set is cleared even when empty, so a second call never creates anything again.
     if (eagerInstances.isNotEmpty()) {
-        if (koin.logger.isAt(LogLevel.DEBUG)) {
+        if (koin.logger.isAt(Level.DEBUG)) {
             koin.logger.debug("Creating eager instances ...")
         }
         // Every eager instance is resolved against the root scope.

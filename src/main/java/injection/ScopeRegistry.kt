@@ -1,9 +1,9 @@
 package injection
 
-import di.Koin
-import app.token.Qualifier
+import org.koin.core.Koin
 import app.token.StringValue
-import scope.Scope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 import java.util.concurrent.ConcurrentHashMap
 
 /**

@@ -1,15 +1,15 @@
 package questionanswer
 
 import androidx.lifecycle.LiveDataScope
-import app.result.ResultState
+import response.ResultState
 import com.rallavik.models.QuestionOptionModel
 
 class QuestionAllApiRequest(
     private val viewModel: QuestionAnswerViewModel
-) {
+) : suspend (LiveDataScope<ResultState<List<QuestionOptionModel>?>>) -> Unit {
 
     // ResultState status: 1 = success, 2 = error, 3 = loading
-    suspend operator fun invoke(collector: LiveDataScope<ResultState<List<QuestionOptionModel>?>>) {
+    override suspend fun invoke(collector: LiveDataScope<ResultState<List<QuestionOptionModel>?>>) {
         // Loading is emitted before the request so observers can show progress while it runs.
         collector.emit(ResultState(3))
 

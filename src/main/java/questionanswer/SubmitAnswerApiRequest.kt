@@ -1,7 +1,7 @@
 package questionanswer
 
 import androidx.lifecycle.LiveDataScope
-import app.result.ResultState
+import response.ResultState
 import app.session.AppPreferences
 import com.rallavik.R
 import com.rallavik.models.SubmitAnswerRequest
@@ -9,10 +9,10 @@ import com.rallavik.models.SubmitAnswerRequest
 class SubmitAnswerApiRequest(
     private val allowEmpty: Boolean,
     private val viewModel: QuestionAnswerViewModel
-) {
+) : suspend (LiveDataScope<ResultState<Any?>>) -> Unit {
 
     // ResultState status: 1 = success, 2 = error, 3 = loading
-    suspend operator fun invoke(collector: LiveDataScope<ResultState<Any?>>) {
+    override suspend fun invoke(collector: LiveDataScope<ResultState<Any?>>) {
         collector.emit(ResultState(3))
 
         try {

@@ -26,6 +26,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.gms.ads.MobileAds
+import com.unity3d.ads.UnityAds
+import ads.UnityAdsInitializer
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.rallavik.R
@@ -64,6 +66,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
     val networkHelper : NetworkMonitor by lazy { get() }
 
     //need to disabling button fast clicks
+    @JvmField
     var lastClickedView: View? = null
 
     /**
@@ -77,15 +80,20 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
         /**
          * Equals Modifiers.ZERO, that is 0.
          */
-        const val DEFAULT_FLAG: Int = Modifiers.ZERO
+        const val classFlag: Int = Modifiers.ZERO
+
+        // states a list screen shows
+        const val LOADING = 1
+        const val NO_INTERNET = 2
+        const val NO_DATA = 3
     }
     /** need to identify the activity result to which activity which it returns
      * you can register similarly in fragments for the same
      */
-    private val activityLauncher: ActivityResultLauncher<Intent> =
+    val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            ResultCallback((this as BaseActivity<ViewDataBinding>))
+            DelegatingHandler(this)
         )
 
     /**
@@ -93,7 +101,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
      * the activity reaches STARTED, which the result API requires; results go to
      * BooleanResultConsumer.
      */
-    private val permissionLauncher: ActivityResultLauncher<String> =
+    val permissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
             BooleanResultConsumer()
@@ -194,7 +202,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
 
     fun navigateTo(
         activity: Class<*>,
-        bundle: Bundle?,
+        bundle: Bundle,
         finishPresent: Boolean = false,
         inCaseFinishAll: Boolean = false
     ) {
@@ -259,7 +267,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
                 // Registers the monitor's request and callback. A failure is printed and onCreate
                 // continues; the later unregister in onDestroy then also throws, and that is
                 // caught there.
-                getConnectivityManager().registerNetworkCallback(request,callback)
+                connectivityManager.registerNetworkCallback(request,callback)
             }catch (ex: Exception){
                 ex.printStackTrace()
             }
@@ -268,7 +276,8 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
         try {
             // Ad SDK initialization runs on every activity creation; failures go to Crashlytics
             // through logException.
-            MobileAds.initialize(this, initCompleteListener)
+            MobileAds.initialize(this, InitCompleteListener.INSTANCE)
+            UnityAds.initialize(applicationContext, "YOUR_UNITY_GAME_ID", true, UnityAdsInitializer.getInstance())
         } catch (ex: java.lang.Exception) {
             logException(ex)
         }
@@ -279,7 +288,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
             // getClickableViews is called twice, so it must return the same views each time; a
             // null or empty array wires nothing.
             getClickableViews()?.let {
-                for (view in it) view.setOnClickListener(this)
+                for (view in it) view?.setOnClickListener(this)
             }
         }
 
@@ -299,7 +308,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
             try {
                 // ConnectivityManager throws when unregistering a callback that was never
                 // registered; that is caught and printed here.
-                getConnectivityManager().unregisterNetworkCallback(callback)
+                connectivityManager.unregisterNetworkCallback(callback)
             }catch (ex: Exception){
                 ex.printStackTrace()
             }
@@ -323,7 +332,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
 
     override fun attachBaseContext(base: Context?) {
         /** Sets the language for the given context and attaches the base context with the updated language */
-        val updatedLanguage: String = AppPreferences.getLanguage(defaultLanguage = "en")
+        val updatedLanguage: String = AppPreferences.getLanguage("en")
         var context = base
         if (context != null) {
             val locale = Locale(updatedLanguage)
@@ -339,6 +348,8 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
         // A null base is passed on unchanged.
         super.attachBaseContext(context)
     }
+
+    inline fun <reified T : Serializable> getSerializableExtra(name: String): T? = getSerializableExtra(name, T::class.java)
 
     fun <T: Serializable> getSerializableExtra(name: String, javaClass: Class<T>): T? {
         // Returns null when the extra is absent. On API 33 and later the typed getSerializable
@@ -382,6 +393,8 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
             view.visibility = View.GONE
         else dismissLoader()
     }
+    fun isNetworkAvailable(): Boolean = networkHelper.isNetworkAvailable()
+
     fun checkInternet(checkInternet: Int = 1): Boolean {
         // When offline, the last clicked view is made clickable again so it can be retried. The
         // toast appears only when checkInternet is 1; for example, checkInternet(0) stays silent.
@@ -401,12 +414,12 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
     abstract fun initViews()
 
     //override this method to get clickable views
-    abstract fun getClickableViews(): Array<View>?
+    abstract fun getClickableViews(): Array<out View?>?
 
     open fun afterInit() {}
 
     //this method is for view click
-    open fun viewClicked(v: View?) {
+    open fun viewClicked(v: View) {
         // Default handling for views without a built-in id only calls AppPreferences.showAd.
         AppPreferences.showAd(this)
     }
@@ -428,6 +441,9 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
         FirebaseCrashlytics.getInstance().recordException(ex)
         ex.printStackTrace()
     }
+
+    @JvmName("logExceptionExt")
+    fun Exception.logException() = logException(this)
 
     //used to log error messages.
     fun logErrorMessage(message: String?) {
@@ -499,7 +515,10 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
     }
 
     @LayoutRes
-    abstract fun getLayoutId(): Int
+    open fun getLayoutId(): Int = layoutId2
+
+    // the layout id in property form, for screens that override it instead of getLayoutId
+    open val layoutId2: Int get() = 0
     //used to close the activity whenever we want to run & go back
     open fun goBack() {
         // showAd runs before onBackPressed, so the ad is requested as the activity leaves.

@@ -56,7 +56,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), View.OnClickListe
         /**
          * Equals Modifiers.ZERO, that is 0.
          */
-        const val DEFAULT_FLAG: Int = Modifiers.ZERO
+        const val classFlag: Int = Modifiers.ZERO
     }
     /** need to identify the activity result to which activity which it returns
      * you can register similarly in fragments for the same
@@ -80,7 +80,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), View.OnClickListe
 
     fun navigateTo(
         activity: Class<*>,
-        bundle: Bundle?,
+        bundle: Bundle,
         finishPresent: Boolean = false,
         inCaseFinishAll: Boolean = false
     ) {
@@ -151,7 +151,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), View.OnClickListe
     /**
      * This method is to handle click of the view
      **/
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         // All registered views share one handler, so subclasses tell them apart by overriding
         // goBack and checking the view.
         goBack(v)
@@ -181,7 +181,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), View.OnClickListe
         initViews()
         afterInit()
         // Listeners are set after afterInit, unlike the activity base; a null array wires nothing.
-        getClickableViews()?.run { for (i in this) i.setOnClickListener(this@BaseFragment) }
+        getClickableViews()?.run { for (i in this) i?.setOnClickListener(this@BaseFragment) }
     }
 
     // do the initialization of views here initViews
@@ -189,13 +189,23 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), View.OnClickListe
 
     open fun afterInit() {}
 
-    open fun goBack(view: View?) {
+    open fun initObservers() {}
+
+    // shows or dismisses the loader dialog, as handleResponse does without a loader view
+    @JvmName("showLoading")
+    fun setLoading(show: Boolean) = handleResponse(ResultState<Any>(if (show) 3 else 1), null)
+
+    fun showError(message: String?) {
+        message?.let { context?.let { c -> Toast.makeText(c, it, Toast.LENGTH_SHORT).show() } }
+    }
+
+    open fun goBack(view: View) {
         // requireActivity throws if called while the fragment is detached.
         AppPreferences.showAd(requireActivity())
     }
 
     //override this method to get clickable views
-    abstract fun getClickableViews(): Array<View>?
+    abstract fun getClickableViews(): Array<out View?>?
 
     @LayoutRes
     abstract fun getLayoutId(): Int

@@ -15,25 +15,24 @@ import java.io.IOException
 
 open class BaseViewModel : ViewModel() {
 
-    private val api: Lazy<ApiClientHolder> = inject(ApiClientHolder::class.java)
+    val api: ApiClientHolder by inject(ApiClientHolder::class.java)
     val session: Lazy<ContextHolder> = inject(ContextHolder::class.java)
     val context: Lazy<Context> = inject(Context::class.java)
 
-    fun getApi() = api.value
 
     fun getCtx() = context.value
 
 
 
     /**
-     * Logs the trace, then returns a string resource for HttpException or IOException, or else the
-     * exception's own message, empty when it has none.
+     * Logs the trace, then returns the generic message for an HttpException, the no-connection one
+     * for an IOException, or else the exception's own message, empty when it has none.
      */
     fun getErrorMessage(t: Exception): String {
         t.printStackTrace()
         return when (t) {
-            is HttpException -> getCtx().getString(R.string.msg_no_internet_connection)
-            is IOException -> getCtx().getString(R.string.msg_something_went_wrong)
+            is HttpException -> getCtx().getString(R.string.msg_something_went_wrong)
+            is IOException -> getCtx().getString(R.string.msg_no_internet_connection)
             else -> t.localizedMessage ?: ""
         }
     }

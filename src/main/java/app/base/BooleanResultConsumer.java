@@ -2,7 +2,7 @@ package app.base;
 
 import androidx.activity.result.ActivityResultCallback;
 
-public final class BooleanResultConsumer implements ActivityResultCallback {
+public final class BooleanResultConsumer implements ActivityResultCallback<Boolean> {
    public static final BooleanResultConsumer INSTANCE = new BooleanResultConsumer();
 
    /**
@@ -14,9 +14,9 @@ public final class BooleanResultConsumer implements ActivityResultCallback {
    }
 
    @Override
-   public void onActivityResult(Object result) {
-      // A null or non-Boolean result throws on the cast or the unboxing.
-      boolean granted = ((Boolean)result).booleanValue();
+   public void onActivityResult(Boolean result) {
+      // A null result throws on the unboxing.
+      boolean granted = result.booleanValue();
       int flag = BaseActivity.classFlag;
    }
 }

@@ -5,20 +5,17 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
-import com.google.firebase.crashlytics.AnalyticsDeferredProxy;
-import com.google.firebase.inject.Deferred;
-import com.google.firebase.inject.Provider;
 import com.rallavik.models.LastWithdraw;
 import com.rallavik.views.withdraw.ui.WithdrawActivity;
 
 import app.databinding.PaymentBinding;
-import state.ResultState;
+import response.ResultState;
 
 /**
  * The type of target depends on the role: BaseActivity for results, WithdrawActivity for observed
- * changes, AnalyticsDeferredProxy for deferred providers. A mismatch throws ClassCastException.
+ * changes. A mismatch throws ClassCastException.
  */
-public final class DelegatingHandler implements ActivityResultCallback, Observer, Deferred.DeferredHandler {
+public final class DelegatingHandler implements ActivityResultCallback<ActivityResult>, Observer {
    public final Object target;
 
    public DelegatingHandler(Object target) {
@@ -26,8 +23,8 @@ public final class DelegatingHandler implements ActivityResultCallback, Observer
    }
 
    @Override
-   public void onActivityResult(Object result) {
-      ((BaseActivity)this.target).onResultReceived((ActivityResult)result);
+   public void onActivityResult(ActivityResult result) {
+      ((BaseActivity)this.target).onResultReceived(result);
    }
 
    @Override
@@ -39,8 +36,8 @@ public final class DelegatingHandler implements ActivityResultCallback, Observer
       // The response is handled before hasLoaded is set, and for every state, not only success.
       activity.handleResponseNoLoader(state);
       activity.hasLoaded = true;
-      if (ResultState.isSuccess(state, false, 1)) {
-         LastWithdraw lastWithdraw = (LastWithdraw)state.data;
+      if (state.getStatus() == 1) {
+         LastWithdraw lastWithdraw = (LastWithdraw)state.getData();
          // A success without data leaves both UPI fields unchanged.
          if (lastWithdraw != null) {
             ((PaymentBinding)activity.getBinding()).edtNameOnUpi.setText((CharSequence)lastWithdraw.getNameOnUpi());
@@ -48,11 +45,5 @@ public final class DelegatingHandler implements ActivityResultCallback, Observer
          }
       }
 
-   }
-
-   @Override
-   public void handle(Provider provider) {
-      // Forwards the provider to the proxy held as target.
-      AnalyticsDeferredProxy.a((AnalyticsDeferredProxy)this.target, provider);
    }
 }

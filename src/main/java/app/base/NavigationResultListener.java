@@ -3,7 +3,7 @@ package app.base;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-public final class NavigationResultListener implements ActivityResultCallback {
+public final class NavigationResultListener implements ActivityResultCallback<ActivityResult> {
    public final BaseFragment fragment;
 
    public NavigationResultListener(BaseFragment fragment) {
@@ -11,9 +11,8 @@ public final class NavigationResultListener implements ActivityResultCallback {
    }
 
    @Override
-   public final void onActivityResult(Object result) {
-      // The result must be an ActivityResult, or the cast throws ClassCastException.
-      ActivityResult activityResult = (ActivityResult)result;
+   public final void onActivityResult(ActivityResult result) {
+      ActivityResult activityResult = result;
       int flag = BaseFragment.classFlag;
    }
 }

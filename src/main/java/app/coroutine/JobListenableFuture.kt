@@ -1,18 +1,17 @@
 package app.coroutine
 
+import androidx.concurrent.futures.ResolvableFuture
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.CancellationException
-import n3.c_2
-import xb.a1_2
-import xb.f1_2
+import kotlinx.coroutines.Job
 
 internal class JobListenableFuture<R>(
-    val job: a1_2,
-    val underlying: c_2<R> = c_2()
+    val job: Job,
+    val underlying: ResolvableFuture<R> = ResolvableFuture.create()
 ) : ListenableFuture<R> by underlying {
 
     init {
-        (job as f1_2).x(false, true) { e ->
+        job.invokeOnCompletion { e ->
             if (e == null) {
                 // Normal completion must leave underlying already done; otherwise require throws
                 // IllegalArgumentException.
@@ -24,7 +23,7 @@ internal class JobListenableFuture<R>(
                     }
                     else -> {
                         // A failure with a cause passes that cause on; one without passes itself.
-                        underlying.j(e.cause ?: e)
+                        underlying.setException(e.cause ?: e)
                     }
                 }
             }

@@ -39,14 +39,14 @@ public class ActivityBaseBindingImpl
     super(paramDataBindingComponent, paramArrayOfView[0], 0, (AppCompatImageView)paramArrayOfObject[3], (AppCompatImageView)paramArrayOfObject[4], (View)paramArrayOfObject[5], (AppCompatImageView)paramArrayOfObject[6], (ConstraintLayout)paramArrayOfObject[2], (AppCompatTextView)paramArrayOfObject[1], (AppCompatTextView)paramArrayOfObject[7]);
     // Slots 1 to 5 were located by their tags, and clearing them leaves getTag() null for app
     // code. Slots 6 and 7 were found by id and have no tag to clear.
-    firstImage.setTag(null);
-    secondImage.setTag(null);
+    btnBack.setTag(null);
+    btnLogout.setTag(null);
     divider.setTag(null);
     // Slot 0 is kept in its own field so its tag can be cleared like the others.
     rootView = ((View)paramArrayOfObject[0]);
     rootView.setTag(null);
-    container.setTag(null);
-    subtitleText.setTag(null);
+    notificationBtn.setTag(null);
+    tvTitle.setTag(null);
     // Every root gets this binding as its tag, so a lookup from any one of them finds this
     // instance.
     setRootTag(paramArrayOfView);
@@ -83,5 +83,17 @@ public class ActivityBaseBindingImpl
       mDirtyFlags = 1L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)
+  {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
+    return false;
   }
 }

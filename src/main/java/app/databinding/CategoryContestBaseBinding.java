@@ -15,8 +15,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 public abstract class CategoryContestBaseBinding extends ViewDataBinding {
 
     public final LoadingBinding includeLoading;
-    public final NoDataFoundBinding includeNoData;
-    public final NoInternetBinding includeNoInternet;
+    public final NoDataFoundBinding incNoDataFound;
+    public final NoInternetBinding incNoInternet;
     public final SwipeRefreshLayout pullToRefresh;
     public final RecyclerView rcyCategory;
     public final RecyclerView rcyContest;
@@ -26,11 +26,11 @@ public abstract class CategoryContestBaseBinding extends ViewDataBinding {
      * Values are stored exactly as given, null included. The parameter order is fixed by the
      * position-based call in CategoryContestBinding.
      */
-    public CategoryContestBaseBinding(Object obj, View view, int i, LoadingBinding includeLoading, NoDataFoundBinding includeNoData, NoInternetBinding includeNoInternet, NestedScrollView nstLayout, SwipeRefreshLayout pullToRefresh, RecyclerView rcyCategory, RecyclerView rcyContest, AppCompatTextView tvTopContests) {
+    public CategoryContestBaseBinding(Object obj, View view, int i, LoadingBinding includeLoading, NoDataFoundBinding incNoDataFound, NoInternetBinding incNoInternet, NestedScrollView nstLayout, SwipeRefreshLayout pullToRefresh, RecyclerView rcyCategory, RecyclerView rcyContest, AppCompatTextView tvTopContests) {
         super(obj, view, i);
         this.includeLoading = includeLoading;
-        this.includeNoData = includeNoData;
-        this.includeNoInternet = includeNoInternet;
+        this.incNoDataFound = incNoDataFound;
+        this.incNoInternet = incNoInternet;
         this.pullToRefresh = pullToRefresh;
         this.rcyCategory = rcyCategory;
         this.rcyContest = rcyContest;

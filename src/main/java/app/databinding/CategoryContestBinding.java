@@ -32,7 +32,7 @@ public class CategoryContestBinding extends CategoryContestBaseBinding  {
     }
 
     /**
-     * The constructor's call to e() overwrites this before it returns.
+     * The constructor's call to invalidateAll() overwrites this before it returns.
      */
     public long mDirtyFlags = -1L;
 
@@ -47,33 +47,33 @@ public class CategoryContestBinding extends CategoryContestBaseBinding  {
         // Includes that are null are skipped here.
         ViewDataBinding includeLoading = this.includeLoading;
         if (includeLoading != null) {
-            includeLoading.i = this;
+            setContainedBinding(includeLoading);
         }
-        ViewDataBinding includeNoData = this.includeNoData;
-        if (includeNoData != null) {
-            includeNoData.i = this;
+        ViewDataBinding incNoDataFound = this.incNoDataFound;
+        if (incNoDataFound != null) {
+            setContainedBinding(incNoDataFound);
         }
-        ViewDataBinding includeNoInternet = this.includeNoInternet;
-        if (includeNoInternet != null) {
-            includeNoInternet.i = this;
+        ViewDataBinding incNoInternet = this.incNoInternet;
+        if (incNoInternet != null) {
+            setContainedBinding(incNoInternet);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.includeLoading.b();
-        this.includeNoInternet.b();
-        this.includeNoData.b();
+        executeBindingsOn(this.includeLoading);
+        executeBindingsOn(this.incNoInternet);
+        executeBindingsOn(this.incNoDataFound);
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Checks this binding's own flags first, then the loading, no-internet and no-data
             // includes. The first true wins.
@@ -81,27 +81,37 @@ public class CategoryContestBinding extends CategoryContestBaseBinding  {
                 return true;
             }
         }
-        if (this.includeLoading.d()) {
+        if (this.includeLoading.hasPendingBindings()) {
             return true;
         }
-        if (this.includeNoInternet.d()) {
+        if (this.incNoInternet.hasPendingBindings()) {
             return true;
         }
-        if (this.includeNoData.d()) {
+        if (this.incNoDataFound.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // 8 is 1 << 3, one bit above the three slots counted by the 3 passed to super.
             this.mDirtyFlags = 8L;
         }
-        this.includeLoading.e();
-        this.includeNoInternet.e();
-        this.includeNoData.e();
-        k();
+        this.includeLoading.invalidateAll();
+        this.incNoInternet.invalidateAll();
+        this.incNoDataFound.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -44,17 +44,17 @@ public class ContestCardBindingImpl extends ContestCardBinding  {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,14 +64,24 @@ public class ContestCardBindingImpl extends ContestCardBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Sets bit 0 only; d() reports true until a() resets the flags.
+            // Sets bit 0 only; hasPendingBindings() reports true until executeBindings() resets the flags.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,10 +8,10 @@ public abstract class ContestListBinding extends ViewDataBinding {
     /**
      * May be null when the layout has no incAds view. The Impl passes null in that case.
      */
-    public final v5.AdsBannerBinding adsBinding;
+    public final ads.AdsBannerBinding incAds;
     public final app.databinding.LoadingBinding loadingLayout;
-    public final app.databinding.NoDataFoundBinding noDataLayout;
-    public final app.databinding.NoInternetBinding noInternetLayout;
+    public final app.databinding.NoDataFoundBinding incNoDataFound;
+    public final app.databinding.NoInternetBinding incNoInternet;
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
@@ -19,18 +19,18 @@ public abstract class ContestListBinding extends ViewDataBinding {
      * Arguments are positional and must match the super call in ContestListBindingImpl.
      */
     public ContestListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , v5.AdsBannerBinding adsBinding
+        , ads.AdsBannerBinding incAds
         , app.databinding.LoadingBinding loadingLayout
-        , app.databinding.NoDataFoundBinding noDataLayout
-        , app.databinding.NoInternetBinding noInternetLayout
+        , app.databinding.NoDataFoundBinding incNoDataFound
+        , app.databinding.NoInternetBinding incNoInternet
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.adsBinding = adsBinding;
+        this.incAds = incAds;
         this.loadingLayout = loadingLayout;
-        this.noDataLayout = noDataLayout;
-        this.noInternetLayout = noInternetLayout;
+        this.incNoDataFound = incNoDataFound;
+        this.incNoInternet = incNoInternet;
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
     }

@@ -13,14 +13,14 @@ import com.rallavik.R;
  */
 public class ContestListBindingImpl extends ContestListBinding  {
 
-    public static final ViewDataBinding.c_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     static {
         // Sized 7 to match the slots 0–6 passed to mapBindings.
-        INCLUDES = new ViewDataBinding.c_2(7);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(7);
         // The three arrays run in parallel. Slots 2, 3 and 4 must match the constructor casts to
         // LoadingBinding, NoDataFoundBinding and NoInternetBinding.
-        INCLUDES.a(0
+        INCLUDES.setIncludes(0
             , new String[] {"layout_loading", "no_data_found", "no_internet"}
             , new int[] {2, 3, 4},
             new int[] {R.layout.layout_loading, R.layout.no_data_found, R.layout.no_internet});
@@ -32,13 +32,13 @@ public class ContestListBindingImpl extends ContestListBinding  {
     // non-zero while bindings still have to be executed
     public long dirtyFlags = -1L;
 
-    public ContestListBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public ContestListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, INCLUDES, VIEW_IDS));
     }
-    private ContestListBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
-        // 3 local fields. e() sets 0x8, which is 1 << 3.
+    private ContestListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 3 local fields. invalidateAll() sets 0x8, which is 1 << 3.
         super(bindingComponent, root, 3
-            , bindings[1] != null ? v5.AdsBannerBinding.bind((View) bindings[1]) : null
+            , bindings[1] != null ? ads.AdsBannerBinding.bind((View) bindings[1]) : null
             , (app.databinding.LoadingBinding) bindings[2]
             , (app.databinding.NoDataFoundBinding) bindings[3]
             , (app.databinding.NoInternetBinding) bindings[4]
@@ -46,60 +46,70 @@ public class ContestListBindingImpl extends ContestListBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );
         if (this.loadingLayout != null) {
-            this.loadingLayout.i = this;
+            setContainedBinding(this.loadingLayout);
         }
-        if (this.noDataLayout != null) {
-            this.noDataLayout.i = this;
+        if (this.incNoDataFound != null) {
+            setContainedBinding(this.incNoDataFound);
         }
-        if (this.noInternetLayout != null) {
-            this.noInternetLayout.i = this;
+        if (this.incNoInternet != null) {
+            setContainedBinding(this.incNoInternet);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs last, after each include is assigned.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 // Only the reset is locked. The includes are reset after it.
                 this.dirtyFlags = 0x0L;
         }
-        loadingLayout.b();
-        noDataLayout.b();
-        noInternetLayout.b();
+        executeBindingsOn(loadingLayout);
+        executeBindingsOn(incNoDataFound);
+        executeBindingsOn(incNoInternet);
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Checked only when the own flags are zero. The first dirty include ends the scan.
-        if (loadingLayout.d()) {
+        if (loadingLayout.hasPendingBindings()) {
             return true;
         }
-        if (noDataLayout.d()) {
+        if (incNoDataFound.hasPendingBindings()) {
             return true;
         }
-        if (noInternetLayout.d()) {
+        if (incNoInternet.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces the initial -1 with one bit, then marks each include.
             this.dirtyFlags = 0x8L;
         }
-        loadingLayout.e();
-        noDataLayout.e();
-        noInternetLayout.e();
-        k();
+        loadingLayout.invalidateAll();
+        incNoDataFound.invalidateAll();
+        incNoInternet.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -34,11 +34,11 @@ public class ContinueButtonBinding extends ContinueButtonBaseBinding  {
         ((ConstraintLayout) objects[0]).setTag(null);
         // Tags every view in the array, not a single root.
         setRootTag(views);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // There are no includes, so clearing the flags is all this does.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -46,7 +46,7 @@ public class ContinueButtonBinding extends ContinueButtonBaseBinding  {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -56,11 +56,21 @@ public class ContinueButtonBinding extends ContinueButtonBaseBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is 1 << 0, since the super call counts no slots.
             this.dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

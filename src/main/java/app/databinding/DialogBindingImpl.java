@@ -73,4 +73,16 @@ public class DialogBindingImpl
     }
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)
+  {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
+    return false;
+  }
 }

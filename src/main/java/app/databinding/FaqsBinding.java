@@ -8,34 +8,34 @@ public abstract class FaqsBinding extends ViewDataBinding {
     /**
      * May be null when the layout has no incAds view.
      */
-    public final v5.AdsBannerBinding adsBinding;
-    public final app.databinding.ActivityBaseBinding activityBase;
+    public final ads.AdsBannerBinding incAds;
+    public final app.databinding.ActivityBaseBinding incBase;
     public final app.databinding.LoadingBinding loadingLayout;
-    public final app.databinding.NoDataFoundBinding noDataLayout;
-    public final app.databinding.NoInternetBinding noInternetLayout;
-    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+    public final app.databinding.NoDataFoundBinding incNoDataFound;
+    public final app.databinding.NoInternetBinding incNoInternet;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout pullToRefresh;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     /**
-     * Arguments are positional. loadingLayout, noDataLayout and noInternetLayout are distinct
+     * Arguments are positional. loadingLayout, incNoDataFound and incNoInternet are distinct
      * types, so swapping them fails to compile, but swapping same-typed views would not.
      */
     public FaqsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , v5.AdsBannerBinding adsBinding
-        , app.databinding.ActivityBaseBinding activityBase
+        , ads.AdsBannerBinding incAds
+        , app.databinding.ActivityBaseBinding incBase
         , app.databinding.LoadingBinding loadingLayout
-        , app.databinding.NoDataFoundBinding noDataLayout
-        , app.databinding.NoInternetBinding noInternetLayout
-        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
+        , app.databinding.NoDataFoundBinding incNoDataFound
+        , app.databinding.NoInternetBinding incNoInternet
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout pullToRefresh
         , androidx.recyclerview.widget.RecyclerView recyclerView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.adsBinding = adsBinding;
-        this.activityBase = activityBase;
+        this.incAds = incAds;
+        this.incBase = incBase;
         this.loadingLayout = loadingLayout;
-        this.noDataLayout = noDataLayout;
-        this.noInternetLayout = noInternetLayout;
-        this.refreshLayout = refreshLayout;
+        this.incNoDataFound = incNoDataFound;
+        this.incNoInternet = incNoInternet;
+        this.pullToRefresh = pullToRefresh;
         this.recyclerView = recyclerView;
     }
 }

@@ -14,14 +14,14 @@ import com.rallavik.R;
  */
 public class FaqsBindingImpl extends ListScreenBinding  {
 
-    public static final ViewDataBinding.c_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     static {
         // Sized 8 to match the 8 slots passed to mapBindings, indices 0 to 7.
-        INCLUDES = new ViewDataBinding.c_2(8);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(8);
         // The name, slot and layout arrays run in parallel. Each slot must match the cast at that
         // index in the private constructor, for example slot 4 is cast to NoInternetBinding.
-        INCLUDES.a(0
+        INCLUDES.setIncludes(0
             , new String[] {"activity_base", "layout_loading", "no_internet", "no_data_found"}
             , new int[] {2, 3, 4, 5},
             new int[] {R.layout.activity_base, R.layout.layout_loading, R.layout.no_internet, R.layout.no_data_found});
@@ -35,13 +35,13 @@ public class FaqsBindingImpl extends ListScreenBinding  {
     // non-zero while bindings still have to be executed
     public long dirtyFlags = -1L;
 
-    public FaqsBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public FaqsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, INCLUDES, VIEW_IDS));
     }
-    private FaqsBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
-        // The 4 here and the 0x10 set in e() belong together: 0x10 is 1 << 4.
+    private FaqsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 4 here and the 0x10 set in invalidateAll() belong together: 0x10 is 1 << 4.
         super(bindingComponent, root, 4
-            , bindings[1] != null ? v5.AdsBannerBinding.bind((View) bindings[1]) : null
+            , bindings[1] != null ? ads.AdsBannerBinding.bind((View) bindings[1]) : null
             , (app.databinding.ActivityBaseBinding) bindings[2]
             , (app.databinding.LoadingBinding) bindings[3]
             , (app.databinding.NoDataFoundBinding) bindings[5]
@@ -49,41 +49,41 @@ public class FaqsBindingImpl extends ListScreenBinding  {
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             );
-        if (this.activityBase != null) {
-            this.activityBase.i = this;
+        if (this.incBase != null) {
+            setContainedBinding(this.incBase);
         }
         if (this.layoutLoading != null) {
-            this.layoutLoading.i = this;
+            setContainedBinding(this.layoutLoading);
         }
-        if (this.emptyState != null) {
-            this.emptyState.i = this;
+        if (this.incNoDataFound != null) {
+            setContainedBinding(this.incNoDataFound);
         }
-        if (this.noInternet != null) {
-            this.noInternet.i = this;
+        if (this.incNoInternet != null) {
+            setContainedBinding(this.incNoInternet);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under R.id.dataBinding so it can be read back from
         // the view.
         root.setTag(R.id.dataBinding, this);
-        // Runs last, so every field above is assigned before e() reads it.
-        e();
+        // Runs last, so every field above is assigned before invalidateAll() reads it.
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // The lock covers only the flag reset. The included bindings are reset after it is
         // released.
         synchronized(this) {
                 this.dirtyFlags = 0x0L;
         }
-        activityBase.b();
-        layoutLoading.b();
-        noInternet.b();
-        emptyState.b();
+        executeBindingsOn(incBase);
+        executeBindingsOn(layoutLoading);
+        executeBindingsOn(incNoInternet);
+        executeBindingsOn(incNoDataFound);
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Own flags are checked first. The includes are asked only when this binding is clean,
             // and the first dirty one ends the scan.
@@ -91,32 +91,42 @@ public class FaqsBindingImpl extends ListScreenBinding  {
                 return true;
             }
         }
-        if (activityBase.d()) {
+        if (incBase.hasPendingBindings()) {
             return true;
         }
-        if (layoutLoading.d()) {
+        if (layoutLoading.hasPendingBindings()) {
             return true;
         }
-        if (noInternet.d()) {
+        if (incNoInternet.hasPendingBindings()) {
             return true;
         }
-        if (emptyState.d()) {
+        if (incNoDataFound.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Replaces the initial -1 with a single bit, then calls e() on each include before
-            // k().
+            // Replaces the initial -1 with a single bit, then calls invalidateAll() on each include before
+            // requestRebind().
             this.dirtyFlags = 0x10L;
         }
-        activityBase.e();
-        layoutLoading.e();
-        noInternet.e();
-        emptyState.e();
-        k();
+        incBase.invalidateAll();
+        layoutLoading.invalidateAll();
+        incNoInternet.invalidateAll();
+        incNoDataFound.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
  * include. All of them are fixed at construction.
  */
 public abstract class FormContentBinding extends ViewDataBinding {
-  public final ActivityBaseBinding activityBase;
+  public final ActivityBaseBinding incBase;
 
-  public final ContinueButtonBaseBinding primaryButton;
+  public final ContinueButtonBaseBinding incContinue;
 
   public final InputBinding inputFieldThree;
 
@@ -26,12 +26,12 @@ public abstract class FormContentBinding extends ViewDataBinding {
    * Subclasses must cast their slots in this parameter order, which is not their slot order.
    */
   public FormContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout crdWhite, ActivityBaseBinding activityBase,
-      ContinueButtonBaseBinding primaryButton, InputBinding inputFieldThree,
+      ConstraintLayout crdWhite, ActivityBaseBinding incBase,
+      ContinueButtonBaseBinding incContinue, InputBinding inputFieldThree,
       InputBinding inputFieldOne, InputBinding inputFieldTwo, LoadingBinding loadingLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.activityBase = activityBase;
-    this.primaryButton = primaryButton;
+    this.incBase = incBase;
+    this.incContinue = incContinue;
     this.inputFieldThree = inputFieldThree;
     this.inputFieldOne = inputFieldOne;
     this.inputFieldTwo = inputFieldTwo;

@@ -48,91 +48,101 @@ public class FormContentBindingImpl extends FormContentBinding  {
             , (app.databinding.LoadingBinding) bindings[7]
             );
         // link the included bindings to this one
-        if (this.activityBase != null) {
+        if (this.incBase != null) {
             // A slot stays null when mapBindings finds no view for it, hence the guard on each
             // include.
-            this.activityBase.i = this;
+            setContainedBinding(this.incBase);
         }
-        if (this.primaryButton != null) {
-            this.primaryButton.i = this;
+        if (this.incContinue != null) {
+            setContainedBinding(this.incContinue);
         }
         if (this.inputFieldThree != null) {
-            this.inputFieldThree.i = this;
+            setContainedBinding(this.inputFieldThree);
         }
         if (this.inputFieldOne != null) {
-            this.inputFieldOne.i = this;
+            setContainedBinding(this.inputFieldOne);
         }
         if (this.inputFieldTwo != null) {
-            this.inputFieldTwo.i = this;
+            setContainedBinding(this.inputFieldTwo);
         }
         if (this.loadingLayout != null) {
-            this.loadingLayout.i = this;
+            setContainedBinding(this.loadingLayout);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayoutCompat) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
         // Clears this binding's own flags first, then calls b() on each include in the same order
-        // that d() and e() visit them.
-        activityBase.b();
-        inputFieldOne.b();
-        inputFieldTwo.b();
-        inputFieldThree.b();
-        primaryButton.b();
-        loadingLayout.b();
+        // that hasPendingBindings() and invalidateAll() visit them.
+        executeBindingsOn(incBase);
+        executeBindingsOn(inputFieldOne);
+        executeBindingsOn(inputFieldTwo);
+        executeBindingsOn(inputFieldThree);
+        executeBindingsOn(incContinue);
+        executeBindingsOn(loadingLayout);
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Stops at the first dirty include; the includes after it are not asked.
-        if (activityBase.d()) {
+        if (incBase.hasPendingBindings()) {
             return true;
         }
-        if (inputFieldOne.d()) {
+        if (inputFieldOne.hasPendingBindings()) {
             return true;
         }
-        if (inputFieldTwo.d()) {
+        if (inputFieldTwo.hasPendingBindings()) {
             return true;
         }
-        if (inputFieldThree.d()) {
+        if (inputFieldThree.hasPendingBindings()) {
             return true;
         }
-        if (primaryButton.d()) {
+        if (incContinue.hasPendingBindings()) {
             return true;
         }
-        if (loadingLayout.d()) {
+        if (loadingLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x40 is 1 << 6, the bit numbered by the six local fields passed to super.
             dirtyFlags = 0x40L;
         }
-        // The own flag is set before the includes are visited, and k() runs last.
-        activityBase.e();
-        inputFieldOne.e();
-        inputFieldTwo.e();
-        inputFieldThree.e();
-        primaryButton.e();
-        loadingLayout.e();
-        k();
+        // The own flag is set before the includes are visited, and requestRebind() runs last.
+        incBase.invalidateAll();
+        inputFieldOne.invalidateAll();
+        inputFieldTwo.invalidateAll();
+        inputFieldThree.invalidateAll();
+        incContinue.invalidateAll();
+        loadingLayout.invalidateAll();
+        requestRebind();
     }
 
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

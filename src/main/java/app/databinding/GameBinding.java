@@ -8,16 +8,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.AdsBannerBinding;
+import ads.AdsBannerBinding;
 
 /**
  * Game detail screen binding. incAds is a view binding from the viewbinding package, while
- * activityBase, layoutLoading and noInternet are data bindings of included layouts.
+ * incBase, layoutLoading and incNoInternet are data bindings of included layouts.
  */
 public abstract class GameBinding
   extends ViewDataBinding
 {
-  public final ActivityBaseBinding activityBase;
+  public final ActivityBaseBinding incBase;
   public final AppCompatTextView btnGameStatus;
   public final AppCompatTextView btnPlayNow;
   public final ConstraintLayout cnsContent;
@@ -27,7 +27,7 @@ public abstract class GameBinding
   public final AdsBannerBinding incAds;
   public final ShapeableImageView imgLogo;
   public final LoadingBinding layoutLoading;
-  public final NoInternetBinding noInternet;
+  public final NoInternetBinding incNoInternet;
   public final AppCompatTextView tvCategory;
   public final AppCompatTextView tvContestName;
   public final AppCompatTextView tvQuestionValue;
@@ -53,9 +53,9 @@ public abstract class GameBinding
     imgLogo = paramShapeableImageView;
     // May be null, because GameBindingImpl passes null when the view for its slot 1 was not found.
     incAds = paramAdsBannerBinding;
-    activityBase = paramActivityBaseBinding;
+    incBase = paramActivityBaseBinding;
     layoutLoading = paramLoadingBinding;
-    noInternet = paramNoInternetBinding;
+    incNoInternet = paramNoInternetBinding;
     tvCategory = paramAppCompatTextView3;
     tvContestName = paramAppCompatTextView4;
     tvQuestionValue = paramAppCompatTextView6;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.rallavik.R;
 
-import viewbinding.AdsBannerBinding;
+import ads.AdsBannerBinding;
 
 public class GameBindingImpl
   extends GameBinding
@@ -63,14 +63,14 @@ public class GameBindingImpl
     // AdsBannerBinding.bind only when the view exists; otherwise incAds is null.
     super(paramDataBindingComponent, paramView, 3, (AppCompatTextView)paramArrayOfObject[20], (AppCompatTextView)paramArrayOfObject[21], (ConstraintLayout)paramArrayOfObject[8], (ConstraintLayout)paramArrayOfObject[5], (View)paramArrayOfObject[11], (View)paramArrayOfObject[14], (View)paramArrayOfObject[17], (ShapeableImageView)paramArrayOfObject[6], paramArrayOfObject[1] != null ? AdsBannerBinding.bind((View)paramArrayOfObject[1]) : null, (ActivityBaseBinding)paramArrayOfObject[2], (LoadingBinding)paramArrayOfObject[3], (NoInternetBinding)paramArrayOfObject[4], (AppCompatTextView)paramArrayOfObject[10], (AppCompatTextView)paramArrayOfObject[9], (AppCompatTextView)paramArrayOfObject[15], (AppCompatTextView)paramArrayOfObject[16], (AppCompatTextView)paramArrayOfObject[12], (AppCompatTextView)paramArrayOfObject[13], (AppCompatTextView)paramArrayOfObject[7], (AppCompatTextView)paramArrayOfObject[18], (AppCompatTextView)paramArrayOfObject[19]);
     // mark the included layouts as contained in this binding
-    if (activityBase != null) {
-      activityBase.i = this;
+    if (incBase != null) {
+      setContainedBinding(incBase);
     }
     if (layoutLoading != null) {
-      layoutLoading.i = this;
+      setContainedBinding(layoutLoading);
     }
-    if (noInternet != null) {
-      noInternet.i = this;
+    if (incNoInternet != null) {
+      setContainedBinding(incNoInternet);
     }
     ((ConstraintLayout)paramArrayOfObject[0]).setTag(null);
     paramView.setTag(R.id.dataBinding, this);
@@ -87,9 +87,9 @@ public class GameBindingImpl
     {
       this.mDirtyFlags = 0L;
     }
-    this.activityBase.b();
-    this.layoutLoading.b();
-    this.noInternet.b();
+    executeBindingsOn(this.incBase);
+    executeBindingsOn(this.layoutLoading);
+    executeBindingsOn(this.incNoInternet);
   }
   
   @Override
@@ -103,13 +103,13 @@ public class GameBindingImpl
         return true;
       }
     }
-    if (activityBase.hasPendingBindings()) {
+    if (incBase.hasPendingBindings()) {
       return true;
     }
     if (layoutLoading.hasPendingBindings()) {
       return true;
     }
-    return noInternet.hasPendingBindings();
+    return incNoInternet.hasPendingBindings();
   }
   
   @Override
@@ -121,9 +121,21 @@ public class GameBindingImpl
       mDirtyFlags = 8L;
     }
     // The includes are marked dirty before this binding requests its rebind.
-    activityBase.invalidateAll();
+    incBase.invalidateAll();
     layoutLoading.invalidateAll();
-    noInternet.invalidateAll();
+    incNoInternet.invalidateAll();
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)
+  {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
+    return false;
   }
 }

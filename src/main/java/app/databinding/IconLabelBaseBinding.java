@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IconLabelBaseBinding extends ViewDataBinding {
 
-    public final ConstraintLayout cnsContainer;
+    public final ConstraintLayout cnsOption;
     public final AppCompatImageView imgIcon;
     public final AppCompatTextView tvText;
 
-    public IconLabelBaseBinding(Object obj, View view, int i, ConstraintLayout cnsContainer, AppCompatImageView imgIcon, AppCompatTextView tvText) {
+    public IconLabelBaseBinding(Object obj, View view, int i, ConstraintLayout cnsOption, AppCompatImageView imgIcon, AppCompatTextView tvText) {
         super(obj, view, i);
-        this.cnsContainer = cnsContainer;
+        this.cnsOption = cnsOption;
         this.imgIcon = imgIcon;
         this.tvText = tvText;
     }

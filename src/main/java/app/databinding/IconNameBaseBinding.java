@@ -8,19 +8,19 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds an icon, a name label and the layout's top view. That view is exposed as root with its
+ * Holds an icon, a name label and the layout's top view. That view is exposed as tab with its
  * concrete type.
  */
 public abstract class IconNameBaseBinding extends ViewDataBinding {
 
     public final AppCompatImageView imgIcon;
-    public final LinearLayoutCompat root;
+    public final LinearLayoutCompat tab;
     public final AppCompatTextView tvName;
 
-    public IconNameBaseBinding(Object obj, View view, int i, AppCompatImageView imgIcon, LinearLayoutCompat root, AppCompatTextView tvName) {
+    public IconNameBaseBinding(Object obj, View view, int i, AppCompatImageView imgIcon, LinearLayoutCompat tab, AppCompatTextView tvName) {
         super(obj, view, i);
         this.imgIcon = imgIcon;
-        this.root = root;
+        this.tab = tab;
         this.tvName = tvName;
     }
 }

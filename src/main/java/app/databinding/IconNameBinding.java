@@ -27,28 +27,28 @@ public class IconNameBinding extends IconNameBaseBinding  {
 
     public IconNameBinding(DataBindingComponent component, View[] views) {
         // There are three slots and no includes. Index 0 is the root LinearLayoutCompat, also
-        // stored in root. Index 1 is the icon and 2 the name.
+        // stored in tab. Index 1 is the icon and 2 the name.
         this(component, views, ViewDataBinding.mapBindings(component, views, 3, null, sViewsWithIds));
     }
 
     private IconNameBinding(DataBindingComponent component, View[] views, Object[] objects) {
         super(component, views[0], 0, (AppCompatImageView) objects[1], (LinearLayoutCompat) objects[0], (AppCompatTextView) objects[2]);
-        // root is objects[0], so this clears the same view's tag as the other bindings do.
-        root.setTag(null);
+        // tab is objects[0], so this clears the same view's tag as the other bindings do.
+        tab.setTag(null);
         // Tags every view in the array, not a single root.
         setRootTag(views);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -58,11 +58,21 @@ public class IconNameBinding extends IconNameBaseBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is 1 << 0, since the super call counts no slots.
             this.dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -22,31 +22,31 @@ public class InputBindingImpl extends InputBinding  {
      * This layout has several root views. roots must hold at least one, since roots[0] is read
      * without a check.
      */
-    public InputBindingImpl(androidx.databinding.c_2 bindingComponent, View[] roots) {
+    public InputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 3, null, VIEW_IDS));
     }
-    private InputBindingImpl(androidx.databinding.c_2 bindingComponent, View[] roots, Object[] bindings) {
+    private InputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // Only roots[0] is handed to the parent as its root.
         super(bindingComponent, roots[0], 0
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // The whole roots array goes to l() here, instead of one root view being tagged with
+        // The whole roots array goes to setRootTag() here, instead of one root view being tagged with
         // R.id.dataBinding.
-        l(roots);
-        e();
+        setRootTag(roots);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -56,11 +56,21 @@ public class InputBindingImpl extends InputBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             // No local fields, so only bit 0 is set.
             this.dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

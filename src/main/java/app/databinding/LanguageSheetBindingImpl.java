@@ -26,10 +26,10 @@ public class LanguageSheetBindingImpl extends LanguageSheetBinding  {
     // non-zero while bindings still have to be executed
     public long dirtyFlags = -1L;
 
-    public LanguageSheetBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public LanguageSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, VIEW_IDS));
     }
-    private LanguageSheetBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private LanguageSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's order: btnClose is slot 2, while tvHeader is slot 1.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -44,18 +44,18 @@ public class LanguageSheetBindingImpl extends LanguageSheetBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs last, after the fields and tags are set.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,11 +65,21 @@ public class LanguageSheetBindingImpl extends LanguageSheetBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             // No local fields, so the single flag is 0x1.
             this.dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,37 +6,37 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import viewbinding.AdsBannerBinding;
+import ads.AdsBannerBinding;
 
 /**
- * List screen with pull to refresh. includedAds is a view binding from the viewbinding package;
+ * List screen with pull to refresh. incAds is a view binding from the viewbinding package;
  * the other included fields are data bindings of included layouts, with their own pending-binding
  * state.
  */
 public abstract class ListScreenBinding
   extends ViewDataBinding
 {
-  public final ActivityBaseBinding activityBase;
-  public final NoDataFoundBinding emptyState;
-  public final AdsBannerBinding includedAds;
+  public final ActivityBaseBinding incBase;
+  public final NoDataFoundBinding incNoDataFound;
+  public final AdsBannerBinding incAds;
   public final LoadingBinding layoutLoading;
-  public final NoInternetBinding noInternet;
+  public final NoInternetBinding incNoInternet;
   public final RecyclerView recyclerView;
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout pullToRefresh;
   
   /**
    * Fields are assigned by position, so a subclass must pass the ads, header, loading, empty state
-   * and no-internet bindings in this order, followed by swipeRefresh and recyclerView.
+   * and no-internet bindings in this order, followed by pullToRefresh and recyclerView.
    */
   public ListScreenBinding(Object paramObject, View paramView, int paramInt, AdsBannerBinding paramAdsBannerBinding, ActivityBaseBinding paramActivityBaseBinding, LoadingBinding paramLoadingBinding, NoDataFoundBinding paramNoDataFoundBinding, NoInternetBinding paramNoInternetBinding, SwipeRefreshLayout paramSwipeRefreshLayout, RecyclerView paramRecyclerView)
   {
     super(paramObject, paramView, paramInt);
-    includedAds = paramAdsBannerBinding;
-    activityBase = paramActivityBaseBinding;
+    incAds = paramAdsBannerBinding;
+    incBase = paramActivityBaseBinding;
     layoutLoading = paramLoadingBinding;
-    emptyState = paramNoDataFoundBinding;
-    noInternet = paramNoInternetBinding;
-    swipeRefresh = paramSwipeRefreshLayout;
+    incNoDataFound = paramNoDataFoundBinding;
+    incNoInternet = paramNoInternetBinding;
+    pullToRefresh = paramSwipeRefreshLayout;
     recyclerView = paramRecyclerView;
   }
 }

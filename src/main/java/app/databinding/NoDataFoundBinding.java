@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class NoDataFoundBinding extends ViewDataBinding {
   public final AppCompatTextView btnRefresh;
 
-  public final ConstraintLayout root;
+  public final ConstraintLayout cnsNoDataFound;
 
   public NoDataFoundBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView btnRefresh, ConstraintLayout root) {
+      AppCompatTextView btnRefresh, ConstraintLayout cnsNoDataFound) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnRefresh = btnRefresh;
-    this.root = root;
+    this.cnsNoDataFound = cnsNoDataFound;
   }
 }

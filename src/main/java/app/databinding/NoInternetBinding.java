@@ -7,18 +7,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * View references for the no-internet layout. root is the layout's slot-0 ConstraintLayout, set
+ * View references for the no-internet layout. cnsNoInternet is the layout's slot-0 ConstraintLayout, set
  * once.
  */
 public abstract class NoInternetBinding extends ViewDataBinding {
   public final AppCompatTextView btnRetry;
 
-  public final ConstraintLayout root;
+  public final ConstraintLayout cnsNoInternet;
 
   public NoInternetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView btnRetry, ConstraintLayout root) {
+      AppCompatTextView btnRetry, ConstraintLayout cnsNoInternet) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnRetry = btnRetry;
-    this.root = root;
+    this.cnsNoInternet = cnsNoInternet;
   }
 }

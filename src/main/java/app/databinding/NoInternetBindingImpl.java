@@ -22,21 +22,21 @@ public class NoInternetBindingImpl extends NoInternetBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        // this.root is the slot-0 ConstraintLayout field. The bare root on the next line is the
+        // this.cnsNoInternet is the slot-0 ConstraintLayout field. The bare root on the next line is the
         // constructor parameter that gets the keyed tag.
-        this.root.setTag(null);
+        this.cnsNoInternet.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -46,13 +46,23 @@ public class NoInternetBindingImpl extends NoInternetBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -33,7 +33,7 @@ public class NotificationBinding extends FaqsBinding  {
     }
 
     /**
-     * The constructor's call to e() overwrites this before it returns.
+     * The constructor's call to invalidateAll() overwrites this before it returns.
      */
     public long mDirtyFlags = -1L;
 
@@ -47,74 +47,84 @@ public class NotificationBinding extends FaqsBinding  {
         // it was found; otherwise null is passed.
         super(component, view, 4, objects[1] != null ? AdsBannerBinding.bind((View) objects[1]) : null, (ActivityBaseBinding) objects[2], (LoadingBinding) objects[3], (NoDataFoundBinding) objects[5], (NoInternetBinding) objects[4], (SwipeRefreshLayout) objects[6], (RecyclerView) objects[7]);
         // Each included binding that is not null gets this binding stored in its i field.
-        ViewDataBinding activityBase = this.activityBase;
-        if (activityBase != null) {
-            activityBase.i = this;
+        ViewDataBinding incBase = this.incBase;
+        if (incBase != null) {
+            setContainedBinding(incBase);
         }
         ViewDataBinding loadingLayout = this.loadingLayout;
         if (loadingLayout != null) {
-            loadingLayout.i = this;
+            setContainedBinding(loadingLayout);
         }
-        ViewDataBinding noDataLayout = this.noDataLayout;
-        if (noDataLayout != null) {
-            noDataLayout.i = this;
+        ViewDataBinding incNoDataFound = this.incNoDataFound;
+        if (incNoDataFound != null) {
+            setContainedBinding(incNoDataFound);
         }
-        ViewDataBinding noInternetLayout = this.noInternetLayout;
-        if (noInternetLayout != null) {
-            noInternetLayout.i = this;
+        ViewDataBinding incNoInternet = this.incNoInternet;
+        if (incNoInternet != null) {
+            setContainedBinding(incNoInternet);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Only this binding's own flags are cleared under the lock. The includes are handled
             // after it is released.
             this.mDirtyFlags = 0L;
         }
-        this.activityBase.b();
-        this.loadingLayout.b();
-        this.noInternetLayout.b();
-        this.noDataLayout.b();
+        executeBindingsOn(this.incBase);
+        executeBindingsOn(this.loadingLayout);
+        executeBindingsOn(this.incNoInternet);
+        executeBindingsOn(this.incNoDataFound);
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Returns true if this binding's own flags are set or any include's d() returns true.
+            // Returns true if this binding's own flags are set or any include's hasPendingBindings() returns true.
             // It stops at the first true.
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.activityBase.d()) {
+        if (this.incBase.hasPendingBindings()) {
             return true;
         }
-        if (this.loadingLayout.d()) {
+        if (this.loadingLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.noInternetLayout.d()) {
+        if (this.incNoInternet.hasPendingBindings()) {
             return true;
         }
-        if (this.noDataLayout.d()) {
+        if (this.incNoDataFound.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // 16 is 1 << 4, one bit above the four slots counted by the 4 passed to super.
             this.mDirtyFlags = 16L;
         }
-        this.activityBase.e();
-        this.loadingLayout.e();
-        this.noInternetLayout.e();
-        this.noDataLayout.e();
-        k();
+        this.incBase.invalidateAll();
+        this.loadingLayout.invalidateAll();
+        this.incNoInternet.invalidateAll();
+        this.incNoDataFound.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

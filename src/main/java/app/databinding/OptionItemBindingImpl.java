@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rallavik.R;
 
 /**
- * This binding passes 0 local fields, so its dirty state is the single bit 0x1 that e() sets.
+ * This binding passes 0 local fields, so its dirty state is the single bit 0x1 that invalidateAll() sets.
  */
 public class OptionItemBindingImpl extends IconLabelBaseBinding  {
 
@@ -35,17 +35,17 @@ public class OptionItemBindingImpl extends IconLabelBaseBinding  {
         // The plain tag is cleared first. The binding itself is then kept under the keyed
         // R.id.dataBinding tag on the root.
         root.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,14 +55,24 @@ public class OptionItemBindingImpl extends IconLabelBaseBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Stays nonzero until a() runs. Meanwhile d() reports true.
+            // Stays nonzero until executeBindings() runs. Meanwhile hasPendingBindings() reports true.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

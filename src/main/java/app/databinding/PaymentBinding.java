@@ -8,20 +8,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Payment form binding. activityBase, layoutLoading and noInternet hold bindings of included
+ * Payment form binding. incBase, layoutLoading and incNoInternet hold bindings of included
  * layouts, not views; the three edit texts hold the amount, the UPI id and the name on UPI.
  */
 public abstract class PaymentBinding
   extends ViewDataBinding
 {
-  public final ActivityBaseBinding activityBase;
+  public final ActivityBaseBinding incBase;
   public final AppCompatTextView btnContinue;
   public final ConstraintLayout crdWhite;
   public final AppCompatEditText edtAmount;
   public final AppCompatEditText edtNameOnUpi;
   public final AppCompatEditText edtUpiId;
   public final LoadingBinding layoutLoading;
-  public final NoInternetBinding noInternet;
+  public final NoInternetBinding incNoInternet;
   
   /**
    * Order matters. PaymentBindingImpl passes slots 12, 4, 6, 11 and 9, then the included bindings
@@ -35,8 +35,8 @@ public abstract class PaymentBinding
     edtAmount = paramAppCompatEditText1;
     edtNameOnUpi = paramAppCompatEditText2;
     edtUpiId = paramAppCompatEditText3;
-    activityBase = paramActivityBaseBinding;
+    incBase = paramActivityBaseBinding;
     layoutLoading = paramLoadingBinding;
-    noInternet = paramNoInternetBinding;
+    incNoInternet = paramNoInternetBinding;
   }
 }

@@ -49,14 +49,14 @@ public class PaymentBindingImpl
     // The 3, where bindings without includes pass 0, matches the three included bindings.
     super(paramDataBindingComponent, paramView, 3, (AppCompatTextView)paramArrayOfObject[12], (ConstraintLayout)paramArrayOfObject[4], (AppCompatEditText)paramArrayOfObject[6], (AppCompatEditText)paramArrayOfObject[11], (AppCompatEditText)paramArrayOfObject[9], (ActivityBaseBinding)paramArrayOfObject[1], (LoadingBinding)paramArrayOfObject[2], (NoInternetBinding)paramArrayOfObject[3], (AppCompatTextView)paramArrayOfObject[5], (AppCompatTextView)paramArrayOfObject[7], (AppCompatTextView)paramArrayOfObject[10], (AppCompatTextView)paramArrayOfObject[8]);
     // mark the included layouts as contained in this binding
-    if (activityBase != null) {
-      activityBase.i = this;
+    if (incBase != null) {
+      setContainedBinding(incBase);
     }
     if (layoutLoading != null) {
-      layoutLoading.i = this;
+      setContainedBinding(layoutLoading);
     }
-    if (noInternet != null) {
-      noInternet.i = this;
+    if (incNoInternet != null) {
+      setContainedBinding(incNoInternet);
     }
     ((ConstraintLayout)paramArrayOfObject[0]).setTag(null);
     paramView.setTag(R.id.dataBinding, this);
@@ -72,9 +72,9 @@ public class PaymentBindingImpl
     {
       this.mDirtyFlags = 0L;
     }
-    this.activityBase.b();
-    this.layoutLoading.b();
-    this.noInternet.b();
+    executeBindingsOn(this.incBase);
+    executeBindingsOn(this.layoutLoading);
+    executeBindingsOn(this.incNoInternet);
   }
   
   @Override
@@ -88,13 +88,13 @@ public class PaymentBindingImpl
         return true;
       }
     }
-    if (activityBase.hasPendingBindings()) {
+    if (incBase.hasPendingBindings()) {
       return true;
     }
     if (layoutLoading.hasPendingBindings()) {
       return true;
     }
-    return noInternet.hasPendingBindings();
+    return incNoInternet.hasPendingBindings();
   }
   
   @Override
@@ -106,9 +106,21 @@ public class PaymentBindingImpl
       mDirtyFlags = 8L;
     }
     // The includes are invalidated before this binding requests its own rebind.
-    activityBase.invalidateAll();
+    incBase.invalidateAll();
     layoutLoading.invalidateAll();
-    noInternet.invalidateAll();
+    incNoInternet.invalidateAll();
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)
+  {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
+    return false;
   }
 }

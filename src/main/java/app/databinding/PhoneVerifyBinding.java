@@ -8,11 +8,11 @@ public abstract class PhoneVerifyBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView btnContinue;
     public final androidx.constraintlayout.widget.ConstraintLayout phoneLayout;
     public final androidx.appcompat.widget.AppCompatEditText edtPhone;
-    public final app.databinding.ActivityBaseBinding activityBase;
+    public final app.databinding.ActivityBaseBinding incBase;
     public final app.databinding.LoadingBinding loadingBinding;
 
     /**
-     * activityBase and loadingBinding are included-layout bindings, not views. The Impl takes them
+     * incBase and loadingBinding are included-layout bindings, not views. The Impl takes them
      * from slots 2 and 3. The same-typed views are positional, so a swap compiles.
      */
     public PhoneVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -20,7 +20,7 @@ public abstract class PhoneVerifyBinding extends ViewDataBinding {
         , androidx.constraintlayout.widget.ConstraintLayout phoneLayout
         , androidx.appcompat.widget.AppCompatEditText edtPhone
         , androidx.appcompat.widget.AppCompatImageView image
-        , app.databinding.ActivityBaseBinding activityBase
+        , app.databinding.ActivityBaseBinding incBase
         , app.databinding.LoadingBinding loadingBinding
         , androidx.appcompat.widget.AppCompatTextView tvPhoneNumber
         , androidx.appcompat.widget.AppCompatTextView tvVerifyCode
@@ -29,7 +29,7 @@ public abstract class PhoneVerifyBinding extends ViewDataBinding {
         this.btnContinue = btnContinue;
         this.phoneLayout = phoneLayout;
         this.edtPhone = edtPhone;
-        this.activityBase = activityBase;
+        this.incBase = incBase;
         this.loadingBinding = loadingBinding;
     }
 }

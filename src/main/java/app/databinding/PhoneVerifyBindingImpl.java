@@ -10,19 +10,19 @@ import com.rallavik.R;
 
 public class PhoneVerifyBindingImpl extends PhoneVerifyBinding  {
 
-    public static final ViewDataBinding.c_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     static {
         // 9 slots: 0 is the root, 1 phoneLayout, 2 activity_base, 3 layout_loading, 4–8 plain
         // views.
-        INCLUDES = new ViewDataBinding.c_2(9);
-        INCLUDES.a(0
+        INCLUDES = new ViewDataBinding.IncludedLayouts(9);
+        INCLUDES.setIncludes(0
             , new String[] {"activity_base"}
             , new int[] {2},
             new int[] {R.layout.activity_base});
         // layout_loading is registered under 1, the phoneLayout slot, while activity_base is under
         // 0.
-        INCLUDES.a(1
+        INCLUDES.setIncludes(1
             , new String[] {"layout_loading"}
             , new int[] {3},
             new int[] {R.layout.layout_loading});
@@ -36,11 +36,11 @@ public class PhoneVerifyBindingImpl extends PhoneVerifyBinding  {
     // non-zero while bindings still have to be executed
     public long dirtyFlags = -1L;
 
-    public PhoneVerifyBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public PhoneVerifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, INCLUDES, VIEW_IDS));
     }
-    private PhoneVerifyBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
-        // 2 local fields. e() sets 0x4, which is 1 << 2.
+    private PhoneVerifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 2 local fields. invalidateAll() sets 0x4, which is 1 << 2.
         super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -53,52 +53,62 @@ public class PhoneVerifyBindingImpl extends PhoneVerifyBinding  {
             );
         // phoneLayout holds slot 1, so its tag is cleared as well as the root's.
         this.phoneLayout.setTag(null);
-        if (this.activityBase != null) {
-            this.activityBase.i = this;
+        if (this.incBase != null) {
+            setContainedBinding(this.incBase);
         }
         if (this.loadingBinding != null) {
-            this.loadingBinding.i = this;
+            setContainedBinding(this.loadingBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Only the reset is locked. The two includes are reset after it.
         synchronized(this) {
                 this.dirtyFlags = 0x0L;
         }
-        activityBase.b();
-        loadingBinding.b();
+        executeBindingsOn(incBase);
+        executeBindingsOn(loadingBinding);
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        // Checked only when the own flags are zero. activityBase is asked before loadingBinding.
-        if (activityBase.d()) {
+        // Checked only when the own flags are zero. incBase is asked before loadingBinding.
+        if (incBase.hasPendingBindings()) {
             return true;
         }
-        if (loadingBinding.d()) {
+        if (loadingBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces the initial -1 with one bit before both includes are marked.
             this.dirtyFlags = 0x4L;
         }
-        activityBase.e();
-        loadingBinding.e();
-        k();
+        incBase.invalidateAll();
+        loadingBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -22,9 +22,9 @@ public abstract class ProfileBaseBinding extends ViewDataBinding {
     public final View divider1;
     public final View divider2;
     public final ShapeableImageView imgUserImage;
-    public final AdsBannerBinding includeAds;
+    public final AdsBannerBinding incAds;
     public final LoadingBinding includeLoading;
-    public final NoInternetBinding includeNoInternet;
+    public final NoInternetBinding incNoInternet;
     public final LinearLayoutCompat lnrFaq;
     public final LinearLayoutCompat lnrMyEarning;
     public final LinearLayoutCompat lnrMyWithdrawl;
@@ -46,7 +46,7 @@ public abstract class ProfileBaseBinding extends ViewDataBinding {
      * ProfileBinding's call. Adding or moving one means changing both. Many neighbours share a
      * type, so a swapped position still compiles and binds the wrong view.
      */
-    public ProfileBaseBinding(Object obj, View view, int i, AppCompatTextView btnChangeLanguage, AppCompatTextView btnWithdraw, ConstraintLayout cnsCard, ConstraintLayout cnsChangeLanguage, ConstraintLayout cnsWithdraw, View divider1, View divider2, ShapeableImageView imgUserImage, AdsBannerBinding includeAds, LoadingBinding includeLoading, NoInternetBinding includeNoInternet, LinearLayoutCompat lnrContestCount, LinearLayoutCompat lnrFaq, LinearLayoutCompat lnrMyEarning, LinearLayoutCompat lnrMyWithdrawl, LinearLayoutCompat lnrQuavaRex, LinearLayoutCompat lnrSettings, LinearLayoutCompat lnrTransaction, LinearLayoutCompat lnrWinningAmount, LinearLayoutCompat lnrWithdrawlAmount, NestedScrollView nstLayout, AppCompatTextView tvAvailable, AppCompatTextView tvAvailableBalance, AppCompatTextView tvContestCount, AppCompatTextView tvLanguage, AppCompatTextView tvLanguageSelected, AppCompatTextView tvOptions, AppCompatTextView tvUserEmail, AppCompatTextView tvUserName, AppCompatTextView tvUserPhone, AppCompatTextView tvWinningAmount, AppCompatTextView tvWithdrawlAmount) {
+    public ProfileBaseBinding(Object obj, View view, int i, AppCompatTextView btnChangeLanguage, AppCompatTextView btnWithdraw, ConstraintLayout cnsCard, ConstraintLayout cnsChangeLanguage, ConstraintLayout cnsWithdraw, View divider1, View divider2, ShapeableImageView imgUserImage, AdsBannerBinding incAds, LoadingBinding includeLoading, NoInternetBinding incNoInternet, LinearLayoutCompat lnrContestCount, LinearLayoutCompat lnrFaq, LinearLayoutCompat lnrMyEarning, LinearLayoutCompat lnrMyWithdrawl, LinearLayoutCompat lnrQuavaRex, LinearLayoutCompat lnrSettings, LinearLayoutCompat lnrTransaction, LinearLayoutCompat lnrWinningAmount, LinearLayoutCompat lnrWithdrawlAmount, NestedScrollView nstLayout, AppCompatTextView tvAvailable, AppCompatTextView tvAvailableBalance, AppCompatTextView tvContestCount, AppCompatTextView tvLanguage, AppCompatTextView tvLanguageSelected, AppCompatTextView tvOptions, AppCompatTextView tvUserEmail, AppCompatTextView tvUserName, AppCompatTextView tvUserPhone, AppCompatTextView tvWinningAmount, AppCompatTextView tvWithdrawlAmount) {
         super(obj, view, i);
         this.btnChangeLanguage = btnChangeLanguage;
         this.btnWithdraw = btnWithdraw;
@@ -54,9 +54,9 @@ public abstract class ProfileBaseBinding extends ViewDataBinding {
         this.divider2 = divider2;
         this.imgUserImage = imgUserImage;
         // This is null when no ads view was found.
-        this.includeAds = includeAds;
+        this.incAds = incAds;
         this.includeLoading = includeLoading;
-        this.includeNoInternet = includeNoInternet;
+        this.incNoInternet = incNoInternet;
         this.lnrFaq = lnrFaq;
         this.lnrMyEarning = lnrMyEarning;
         this.lnrMyWithdrawl = lnrMyWithdrawl;

@@ -60,7 +60,7 @@ public class ProfileBinding extends ProfileBaseBinding  {
     }
 
     /**
-     * The constructor's call to e() overwrites this before it returns.
+     * The constructor's call to invalidateAll() overwrites this before it returns.
      */
     public long mDirtyFlags = -1L;
 
@@ -76,28 +76,28 @@ public class ProfileBinding extends ProfileBaseBinding  {
         // Includes that are null are skipped here.
         ViewDataBinding includeLoading = this.includeLoading;
         if (includeLoading != null) {
-            includeLoading.i = this;
+            setContainedBinding(includeLoading);
         }
-        ViewDataBinding includeNoInternet = this.includeNoInternet;
-        if (includeNoInternet != null) {
-            includeNoInternet.i = this;
+        ViewDataBinding incNoInternet = this.incNoInternet;
+        if (incNoInternet != null) {
+            setContainedBinding(incNoInternet);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.includeLoading.b();
-        this.includeNoInternet.b();
+        executeBindingsOn(this.includeLoading);
+        executeBindingsOn(this.incNoInternet);
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Checks this binding's own flags first, then loading and no-internet. The first true
             // wins.
@@ -105,23 +105,33 @@ public class ProfileBinding extends ProfileBaseBinding  {
                 return true;
             }
         }
-        if (this.includeLoading.d()) {
+        if (this.includeLoading.hasPendingBindings()) {
             return true;
         }
-        if (this.includeNoInternet.d()) {
+        if (this.incNoInternet.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // 4 is 1 << 2, one bit above the two slots counted by the 2 passed to super.
             this.mDirtyFlags = 4L;
         }
-        this.includeLoading.e();
-        this.includeNoInternet.e();
-        k();
+        this.includeLoading.invalidateAll();
+        this.incNoInternet.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

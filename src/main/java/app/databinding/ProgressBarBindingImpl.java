@@ -18,30 +18,30 @@ public class ProgressBarBindingImpl extends ProgressIndicatorBinding  {
     // non-zero while bindings still have to be executed
     public long dirtyFlags = -1L;
 
-    public ProgressBarBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public ProgressBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, VIEW_IDS));
     }
-    private ProgressBarBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
-        // No local fields, so e() marks only bit 0, which is 0x1.
+    private ProgressBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No local fields, so invalidateAll() marks only bit 0, which is 0x1.
         super(bindingComponent, root, 0
             , (com.google.android.material.progressindicator.CircularProgressIndicator) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
-        // Clearing to zero makes d() report false.
+    public void executeBindings() {
+        // Clearing to zero makes hasPendingBindings() report false.
         synchronized(this) {
                 this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -51,11 +51,21 @@ public class ProgressBarBindingImpl extends ProgressIndicatorBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x1L;
         }
         // Called after the flag is set.
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

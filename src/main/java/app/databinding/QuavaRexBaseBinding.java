@@ -14,25 +14,25 @@ import ads.AdsBannerBinding;
  */
 public abstract class QuavaRexBaseBinding extends ViewDataBinding {
 
-    public final AdsBannerBinding includeAds;
-    public final ActivityBaseBinding includeActivityBase;
+    public final AdsBannerBinding incAds;
+    public final ActivityBaseBinding incBase;
     public final LoadingBinding includeLoading;
-    public final NoDataFoundBinding includeNoData;
-    public final NoInternetBinding includeNoInternet;
+    public final NoDataFoundBinding incNoDataFound;
+    public final NoInternetBinding incNoInternet;
     public final SwipeRefreshLayout pullToRefresh;
     public final RecyclerView rcyQuavaRex;
 
     /**
-     * includeAds is null when no ads view was found. noData comes before noInternet here, and the
+     * incAds is null when no ads view was found. noData comes before incNoInternet here, and the
      * call in QuavaRexBinding must follow that order.
      */
-    public QuavaRexBaseBinding(Object obj, View view, int i, AdsBannerBinding includeAds, ActivityBaseBinding includeActivityBase, LoadingBinding includeLoading, NoDataFoundBinding includeNoData, NoInternetBinding includeNoInternet, SwipeRefreshLayout pullToRefresh, RecyclerView rcyQuavaRex) {
+    public QuavaRexBaseBinding(Object obj, View view, int i, AdsBannerBinding incAds, ActivityBaseBinding incBase, LoadingBinding includeLoading, NoDataFoundBinding incNoDataFound, NoInternetBinding incNoInternet, SwipeRefreshLayout pullToRefresh, RecyclerView rcyQuavaRex) {
         super(obj, view, i);
-        this.includeAds = includeAds;
-        this.includeActivityBase = includeActivityBase;
+        this.incAds = incAds;
+        this.incBase = incBase;
         this.includeLoading = includeLoading;
-        this.includeNoData = includeNoData;
-        this.includeNoInternet = includeNoInternet;
+        this.incNoDataFound = incNoDataFound;
+        this.incNoInternet = incNoInternet;
         this.pullToRefresh = pullToRefresh;
         this.rcyQuavaRex = rcyQuavaRex;
     }

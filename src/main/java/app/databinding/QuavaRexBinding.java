@@ -31,7 +31,7 @@ public class QuavaRexBinding extends QuavaRexBaseBinding  {
     }
 
     /**
-     * The constructor's call to e() overwrites this before it returns.
+     * The constructor's call to invalidateAll() overwrites this before it returns.
      */
     public long mDirtyFlags = -1L;
 
@@ -45,42 +45,42 @@ public class QuavaRexBinding extends QuavaRexBaseBinding  {
         // binding. The ads view is bound only if it was found; otherwise null is passed.
         super(component, view, 4, objects[1] != null ? AdsBannerBinding.bind((View) objects[1]) : null, (ActivityBaseBinding) objects[2], (LoadingBinding) objects[3], (NoDataFoundBinding) objects[5], (NoInternetBinding) objects[4], (SwipeRefreshLayout) objects[6], (RecyclerView) objects[7]);
         // Each included binding that is not null gets this binding stored in its i field.
-        ViewDataBinding includeActivityBase = this.includeActivityBase;
-        if (includeActivityBase != null) {
-            includeActivityBase.i = this;
+        ViewDataBinding incBase = this.incBase;
+        if (incBase != null) {
+            setContainedBinding(incBase);
         }
         ViewDataBinding includeLoading = this.includeLoading;
         if (includeLoading != null) {
-            includeLoading.i = this;
+            setContainedBinding(includeLoading);
         }
-        ViewDataBinding includeNoData = this.includeNoData;
-        if (includeNoData != null) {
-            includeNoData.i = this;
+        ViewDataBinding incNoDataFound = this.incNoDataFound;
+        if (incNoDataFound != null) {
+            setContainedBinding(incNoDataFound);
         }
-        ViewDataBinding includeNoInternet = this.includeNoInternet;
-        if (includeNoInternet != null) {
-            includeNoInternet.i = this;
+        ViewDataBinding incNoInternet = this.incNoInternet;
+        if (incNoInternet != null) {
+            setContainedBinding(incNoInternet);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Only this binding's own flags are cleared under the lock. The includes are handled
             // after it is released.
             this.mDirtyFlags = 0L;
         }
-        this.includeActivityBase.b();
-        this.includeLoading.b();
-        this.includeNoInternet.b();
-        this.includeNoData.b();
+        executeBindingsOn(this.incBase);
+        executeBindingsOn(this.includeLoading);
+        executeBindingsOn(this.incNoInternet);
+        executeBindingsOn(this.incNoDataFound);
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true if this binding's own flags are set or any of the four includes reports
             // true. It stops at the first.
@@ -88,31 +88,41 @@ public class QuavaRexBinding extends QuavaRexBaseBinding  {
                 return true;
             }
         }
-        if (this.includeActivityBase.d()) {
+        if (this.incBase.hasPendingBindings()) {
             return true;
         }
-        if (this.includeLoading.d()) {
+        if (this.includeLoading.hasPendingBindings()) {
             return true;
         }
-        if (this.includeNoInternet.d()) {
+        if (this.incNoInternet.hasPendingBindings()) {
             return true;
         }
-        if (this.includeNoData.d()) {
+        if (this.incNoDataFound.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // 16 is 1 << 4, one bit above the four slots counted by the 4 passed to super.
             this.mDirtyFlags = 16L;
         }
-        this.includeActivityBase.e();
-        this.includeLoading.e();
-        this.includeNoInternet.e();
-        this.includeNoData.e();
-        k();
+        this.incBase.invalidateAll();
+        this.includeLoading.invalidateAll();
+        this.incNoInternet.invalidateAll();
+        this.incNoDataFound.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

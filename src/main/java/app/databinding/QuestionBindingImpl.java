@@ -72,4 +72,16 @@ public class QuestionBindingImpl
     }
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)
+  {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
+    return false;
+  }
 }

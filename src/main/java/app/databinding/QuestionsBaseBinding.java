@@ -16,9 +16,9 @@ public abstract class QuestionsBaseBinding extends ViewDataBinding {
 
     public final AppCompatTextView btnSubmitAnswer;
     public final ConstraintLayout cnsContent;
-    public final ActivityBaseBinding includeActivityBase;
+    public final ActivityBaseBinding incBase;
     public final LoadingBinding includeLoading;
-    public final NoInternetBinding includeNoInternet;
+    public final NoInternetBinding incNoInternet;
     public final LinearLayoutCompat lnrQuestions;
     public final AppCompatTextView tvLanguage;
 
@@ -26,13 +26,13 @@ public abstract class QuestionsBaseBinding extends ViewDataBinding {
      * Values are stored exactly as given, null included. The order must match the position-based
      * call in QuestionsBinding.
      */
-    public QuestionsBaseBinding(Object obj, View view, int i, AppCompatTextView btnSubmitAnswer, ConstraintLayout cnsContent, ActivityBaseBinding includeActivityBase, LoadingBinding includeLoading, NoInternetBinding includeNoInternet, LinearLayoutCompat lnrQuestions, NestedScrollView nstLayout, AppCompatTextView tvLanguage) {
+    public QuestionsBaseBinding(Object obj, View view, int i, AppCompatTextView btnSubmitAnswer, ConstraintLayout cnsContent, ActivityBaseBinding incBase, LoadingBinding includeLoading, NoInternetBinding incNoInternet, LinearLayoutCompat lnrQuestions, NestedScrollView nstLayout, AppCompatTextView tvLanguage) {
         super(obj, view, i);
         this.btnSubmitAnswer = btnSubmitAnswer;
         this.cnsContent = cnsContent;
-        this.includeActivityBase = includeActivityBase;
+        this.incBase = incBase;
         this.includeLoading = includeLoading;
-        this.includeNoInternet = includeNoInternet;
+        this.incNoInternet = incNoInternet;
         this.lnrQuestions = lnrQuestions;
         this.tvLanguage = tvLanguage;
     }

@@ -31,7 +31,7 @@ public class QuestionsBinding extends QuestionsBaseBinding  {
     }
 
     /**
-     * The constructor's call to e() overwrites this before it returns.
+     * The constructor's call to invalidateAll() overwrites this before it returns.
      */
     public long mDirtyFlags = -1L;
 
@@ -44,35 +44,35 @@ public class QuestionsBinding extends QuestionsBaseBinding  {
         // comes last, after nstLayout at 6.
         super(component, view, 3, (AppCompatTextView) objects[8], (ConstraintLayout) objects[5], (ActivityBaseBinding) objects[1], (LoadingBinding) objects[2], (NoInternetBinding) objects[3], (LinearLayoutCompat) objects[7], (NestedScrollView) objects[6], (AppCompatTextView) objects[4]);
         // Includes that are null are skipped here.
-        ViewDataBinding includeActivityBase = this.includeActivityBase;
-        if (includeActivityBase != null) {
-            includeActivityBase.i = this;
+        ViewDataBinding incBase = this.incBase;
+        if (incBase != null) {
+            setContainedBinding(incBase);
         }
         ViewDataBinding includeLoading = this.includeLoading;
         if (includeLoading != null) {
-            includeLoading.i = this;
+            setContainedBinding(includeLoading);
         }
-        ViewDataBinding includeNoInternet = this.includeNoInternet;
-        if (includeNoInternet != null) {
-            includeNoInternet.i = this;
+        ViewDataBinding incNoInternet = this.incNoInternet;
+        if (incNoInternet != null) {
+            setContainedBinding(incNoInternet);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.includeActivityBase.b();
-        this.includeLoading.b();
-        this.includeNoInternet.b();
+        executeBindingsOn(this.incBase);
+        executeBindingsOn(this.includeLoading);
+        executeBindingsOn(this.incNoInternet);
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Checks this binding's own flags first, then activity base, loading and no-internet.
             // The first true wins.
@@ -80,27 +80,37 @@ public class QuestionsBinding extends QuestionsBaseBinding  {
                 return true;
             }
         }
-        if (this.includeActivityBase.d()) {
+        if (this.incBase.hasPendingBindings()) {
             return true;
         }
-        if (this.includeLoading.d()) {
+        if (this.includeLoading.hasPendingBindings()) {
             return true;
         }
-        if (this.includeNoInternet.d()) {
+        if (this.incNoInternet.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // 8 is 1 << 3, one bit above the three slots counted by the 3 passed to super.
             this.mDirtyFlags = 8L;
         }
-        this.includeActivityBase.e();
-        this.includeLoading.e();
-        this.includeNoInternet.e();
-        k();
+        this.incBase.invalidateAll();
+        this.includeLoading.invalidateAll();
+        this.incNoInternet.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -24,10 +24,10 @@ public class RequestItemBindingImpl extends RequestItemBinding  {
     // non-zero while bindings still have to be executed
     public long dirtyFlags = -1L;
 
-    public RequestItemBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public RequestItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
     }
-    private RequestItemBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private RequestItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order. divider comes first but
         // is slot 6, and imgCalendar is slot 4.
         super(bindingComponent, root, 0
@@ -40,19 +40,19 @@ public class RequestItemBindingImpl extends RequestItemBinding  {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Runs last, so the fields are set before e() runs.
-        e();
+        // Runs last, so the fields are set before invalidateAll() runs.
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,11 +62,21 @@ public class RequestItemBindingImpl extends RequestItemBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             // With no local fields the only flag is bit 0.
             this.dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -30,52 +30,62 @@ public class SettingsContentBindingImpl extends SettingsContentBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SettingsContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 local field for the one linked include, activityBase. adsBanner is null whenever slot
-        // 1 is empty, and a(), d() and e() never touch it.
+        // 1 local field for the one linked include, incBase. incAds is null whenever slot
+        // 1 is empty, and executeBindings(), hasPendingBindings() and invalidateAll() never touch it.
         super(bindingComponent, root, 1
-            , bindings[1] != null ? v5.AdsBannerBinding.bind((View) bindings[1]) : null
+            , bindings[1] != null ? ads.AdsBannerBinding.bind((View) bindings[1]) : null
             , (app.databinding.ActivityBaseBinding) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
             );
         // link the included binding to this one
-        if (this.activityBase != null) {
-            this.activityBase.i = this;
+        if (this.incBase != null) {
+            setContainedBinding(this.incBase);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        activityBase.b();
+        executeBindingsOn(incBase);
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (activityBase.d()) {
+        if (incBase.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is 1 << 1, the bit numbered by the single local field.
             dirtyFlags = 0x2L;
         }
-        activityBase.e();
-        k();
+        incBase.invalidateAll();
+        requestRebind();
     }
 
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

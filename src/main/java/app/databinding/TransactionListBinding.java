@@ -8,34 +8,34 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Binds the transaction list screen: a SwipeRefreshLayout and RecyclerView plus base, loading,
- * no-data and no-internet includes. adsBanner is null when its view is absent.
+ * no-data and no-internet includes. incAds is null when its view is absent.
  */
 public abstract class TransactionListBinding extends ViewDataBinding {
-  public final v5.AdsBannerBinding adsBanner;
+  public final ads.AdsBannerBinding incAds;
 
-  public final ActivityBaseBinding activityBase;
+  public final ActivityBaseBinding incBase;
 
   public final LoadingBinding loadingLayout;
 
-  public final NoDataFoundBinding noDataFound;
+  public final NoDataFoundBinding incNoDataFound;
 
-  public final NoInternetBinding noInternet;
+  public final NoInternetBinding incNoInternet;
 
   public final SwipeRefreshLayout pullToRefresh;
 
   public final RecyclerView rcyTransaction;
 
   public TransactionListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      v5.AdsBannerBinding adsBanner, ActivityBaseBinding activityBase,
-      LoadingBinding loadingLayout, NoDataFoundBinding noDataFound,
-      NoInternetBinding noInternet, SwipeRefreshLayout pullToRefresh,
+      ads.AdsBannerBinding incAds, ActivityBaseBinding incBase,
+      LoadingBinding loadingLayout, NoDataFoundBinding incNoDataFound,
+      NoInternetBinding incNoInternet, SwipeRefreshLayout pullToRefresh,
       RecyclerView rcyTransaction) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.adsBanner = adsBanner;
-    this.activityBase = activityBase;
+    this.incAds = incAds;
+    this.incBase = incBase;
     this.loadingLayout = loadingLayout;
-    this.noDataFound = noDataFound;
-    this.noInternet = noInternet;
+    this.incNoDataFound = incNoDataFound;
+    this.incNoInternet = incNoInternet;
     this.pullToRefresh = pullToRefresh;
     this.rcyTransaction = rcyTransaction;
   }

@@ -26,7 +26,7 @@ public class TransactionListBindingImpl extends TransactionListBinding  {
             new int[]{R.layout.activity_base, R.layout.layout_loading});
         sViewsWithIds = new SparseIntArray();
         // incAds at slot 2 is wrapped with AdsBannerBinding.bind rather than registered as an
-        // include. It gets no i link, and a(), d() and e() skip it.
+        // include. It gets no containing-binding link, and executeBindings(), hasPendingBindings() and invalidateAll() skip it.
         sViewsWithIds.put(R.id.incAds, 2);
         sViewsWithIds.put(R.id.pullToRefresh, 7);
         sViewsWithIds.put(R.id.rcyTransaction, 8);
@@ -36,10 +36,10 @@ public class TransactionListBindingImpl extends TransactionListBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private TransactionListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 4 local fields, one per linked include. noDataFound (slot 6) is passed before noInternet
+        // 4 local fields, one per linked include. incNoDataFound (slot 6) is passed before incNoInternet
         // (slot 5) to match the superclass order.
         super(bindingComponent, root, 4
-            , bindings[2] != null ? v5.AdsBannerBinding.bind((View) bindings[2]) : null
+            , bindings[2] != null ? ads.AdsBannerBinding.bind((View) bindings[2]) : null
             , (app.databinding.ActivityBaseBinding) bindings[3]
             , (app.databinding.LoadingBinding) bindings[4]
             , (app.databinding.NoDataFoundBinding) bindings[6]
@@ -48,71 +48,81 @@ public class TransactionListBindingImpl extends TransactionListBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             );
         // link the included bindings to this one
-        if (this.activityBase != null) {
-            this.activityBase.i = this;
+        if (this.incBase != null) {
+            setContainedBinding(this.incBase);
         }
         if (this.loadingLayout != null) {
-            this.loadingLayout.i = this;
+            setContainedBinding(this.loadingLayout);
         }
-        if (this.noDataFound != null) {
-            this.noDataFound.i = this;
+        if (this.incNoDataFound != null) {
+            setContainedBinding(this.incNoDataFound);
         }
-        if (this.noInternet != null) {
-            this.noInternet.i = this;
+        if (this.incNoInternet != null) {
+            setContainedBinding(this.incNoInternet);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        activityBase.b();
-        loadingLayout.b();
-        noInternet.b();
-        noDataFound.b();
+        executeBindingsOn(incBase);
+        executeBindingsOn(loadingLayout);
+        executeBindingsOn(incNoInternet);
+        executeBindingsOn(incNoDataFound);
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        // Includes are checked in the order activityBase, loadingLayout, noInternet, noDataFound,
-        // the same order a() and e() use. The first dirty one ends the check.
-        if (activityBase.d()) {
+        // Includes are checked in the order incBase, loadingLayout, incNoInternet, incNoDataFound,
+        // the same order executeBindings() and invalidateAll() use. The first dirty one ends the check.
+        if (incBase.hasPendingBindings()) {
             return true;
         }
-        if (loadingLayout.d()) {
+        if (loadingLayout.hasPendingBindings()) {
             return true;
         }
-        if (noInternet.d()) {
+        if (incNoInternet.hasPendingBindings()) {
             return true;
         }
-        if (noDataFound.d()) {
+        if (incNoDataFound.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x10 is 1 << 4, the bit numbered by the four local fields.
             dirtyFlags = 0x10L;
         }
-        activityBase.e();
-        loadingLayout.e();
-        noInternet.e();
-        noDataFound.e();
-        k();
+        incBase.invalidateAll();
+        loadingLayout.invalidateAll();
+        incNoInternet.invalidateAll();
+        incNoDataFound.invalidateAll();
+        requestRebind();
     }
 
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -85,4 +85,16 @@ public class WelcomeBindingImpl
     }
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)
+  {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
+    return false;
+  }
 }

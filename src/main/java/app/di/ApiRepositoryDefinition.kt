@@ -1,15 +1,17 @@
 package app.di
 
 import api.PanelApi
-import repository.ApiClientHolder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import app.api.ApiClientHolder
 
 internal object ApiRepositoryDefinition :
-    Function2<xc.a_2, uc.a_2, ApiClientHolder> {
+    Function2<Scope, ParametersHolder, ApiClientHolder> {
     /**
      * PanelApi is registered by apiModule; without it this definition cannot build.
      */
     override operator fun invoke(
-        scope: xc.a_2,
-        params: uc.a_2,
-    ): ApiClientHolder = ApiClientHolder(panelApi = scope.a<PanelApi>(PanelApi::class, null, null))
+        scope: Scope,
+        params: ParametersHolder,
+    ): ApiClientHolder = ApiClientHolder(panelApi = scope.get<PanelApi>(PanelApi::class, null, null))
 }

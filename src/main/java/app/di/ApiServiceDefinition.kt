@@ -1,14 +1,16 @@
 package app.di
 
 import api.PanelApi
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 
-internal object ApiServiceDefinition : Function2<xc.a_2, uc.a_2, PanelApi> {
+internal object ApiServiceDefinition : Function2<Scope, ParametersHolder, PanelApi> {
     /**
      * Retrofit.create needs PanelApi to be an interface, or it throws IllegalArgumentException.
      */
     override operator fun invoke(
-        scope: xc.a_2,
-        params: uc.a_2,
-    ): PanelApi = scope.a<Retrofit>(Retrofit::class, null, null).create(PanelApi::class.java)
+        scope: Scope,
+        params: ParametersHolder,
+    ): PanelApi = scope.get<Retrofit>(Retrofit::class, null, null).create(PanelApi::class.java)
 }

@@ -2,14 +2,16 @@ package app.di
 
 import android.content.Context
 import app.phoneauth.NetworkMonitor
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object ContextRepositoryDefinition :
-    Function2<xc.a_2, uc.a_2, NetworkMonitor> {
+    Function2<Scope, ParametersHolder, NetworkMonitor> {
     /**
      * NetworkMonitor takes its Context from the scope, as DefaultContextHolder does.
      */
     override operator fun invoke(
-        scope: xc.a_2,
-        params: uc.a_2,
-    ) = NetworkMonitor(applicationContext = scope.a<Context>(Context::class, null, null))
+        scope: Scope,
+        params: ParametersHolder,
+    ) = NetworkMonitor(context = scope.get<Context>(Context::class, null, null))
 }

@@ -1,19 +1,21 @@
 package app.di
 
-import g0.d_2
 import okhttp3.Cache
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object HttpCacheDefinition : Function2<xc.a_2, uc.a_2, Cache> {
+internal object HttpCacheDefinition : Function2<Scope, ParametersHolder, Cache> {
     /**
      * 10L * 1024 * 1024 = 10,485,760 bytes. The L keeps the product a Long, the type maxSize
      * takes.
      */
     override operator fun invoke(
-        scope: xc.a_2,
-        params: uc.a_2,
+        scope: Scope,
+        params: ParametersHolder,
     ): Cache =
         Cache(
-            directory = d_2.b(scope).cacheDir,
+            directory = scope.androidContext().cacheDir,
             maxSize = 10L * 1024 * 1024,
         )
 }

@@ -1,13 +1,15 @@
 package app.di
 
-import main.MainViewModel
+import viewmodel.MainViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object MainViewModelDefinition : Function2<xc.a_2, uc.a_2, MainViewModel> {
+internal object MainViewModelDefinition : Function2<Scope, ParametersHolder, MainViewModel> {
     /**
      * Builds a new MainViewModel with no arguments; scope and params stay unused.
      */
     override operator fun invoke(
-        scope: xc.a_2,
-        params: uc.a_2,
+        scope: Scope,
+        params: ParametersHolder,
     ) = MainViewModel()
 }

@@ -1,13 +1,15 @@
 package app.di
 
 import login.viewmodel.OtpViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object OtpViewModelDefinition : Function2<xc.a_2, uc.a_2, OtpViewModel> {
+internal object OtpViewModelDefinition : Function2<Scope, ParametersHolder, OtpViewModel> {
     /**
      * Builds a new OtpViewModel with no arguments; scope and params stay unused.
      */
     override operator fun invoke(
-        scope: xc.a_2,
-        params: uc.a_2,
+        scope: Scope,
+        params: ParametersHolder,
     ) = OtpViewModel()
 }

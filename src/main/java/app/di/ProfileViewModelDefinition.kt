@@ -1,13 +1,15 @@
 package app.di
 
-import profile.ProfileViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import app.viewmodel.ProfileViewModel
 
-internal object ProfileViewModelDefinition : Function2<xc.a_2, uc.a_2, ProfileViewModel> {
+internal object ProfileViewModelDefinition : Function2<Scope, ParametersHolder, ProfileViewModel> {
     /**
      * Builds a new ProfileViewModel with no arguments; scope and params stay unused.
      */
     override operator fun invoke(
-        scope: xc.a_2,
-        params: uc.a_2,
+        scope: Scope,
+        params: ParametersHolder,
     ) = ProfileViewModel()
 }

@@ -1,13 +1,15 @@
 package app.di
 
 import app.register.RegisterViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object RegisterViewModelDefinition : Function2<xc.a_2, uc.a_2, RegisterViewModel> {
+internal object RegisterViewModelDefinition : Function2<Scope, ParametersHolder, RegisterViewModel> {
     /**
      * Builds a new RegisterViewModel with no arguments; scope and params stay unused.
      */
     override operator fun invoke(
-        scope: xc.a_2,
-        params: uc.a_2,
+        scope: Scope,
+        params: ParametersHolder,
     ) = RegisterViewModel()
 }

@@ -2,18 +2,20 @@ package app.di
 
 import android.content.Context
 import android.content.SharedPreferences
-import g0.d_2
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object SharedPreferencesDefinition : Function2<xc.a_2, uc.a_2, SharedPreferences> {
+internal object SharedPreferencesDefinition : Function2<Scope, ParametersHolder, SharedPreferences> {
     /**
      * MODE_PRIVATE limits the file to this app. Renaming the file starts with empty preferences.
      */
     override fun invoke(
-        scope: xc.a_2,
-        params: uc.a_2,
+        scope: Scope,
+        params: ParametersHolder,
     ): SharedPreferences =
-        d_2
-            .b(scope)
+        scope
+            .androidContext()
             .getSharedPreferences(
                 "com.rallavik",
                 Context.MODE_PRIVATE,

@@ -1,6 +1,6 @@
 package app.di
 
-import notification.NotificationViewModel
+import notificationdata.NotificationViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -1,13 +1,15 @@
 package app.di
 
-import subscription.SubscriptionViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import app.contests.viewmodel.SubscriptionViewModel
 
-internal object SubscriptionViewModelDefinition : Function2<xc.a_2, uc.a_2, SubscriptionViewModel> {
+internal object SubscriptionViewModelDefinition : Function2<Scope, ParametersHolder, SubscriptionViewModel> {
     /**
      * Builds a new SubscriptionViewModel with no arguments; scope and params stay unused.
      */
     override operator fun invoke(
-        scope: xc.a_2,
-        params: uc.a_2,
+        scope: Scope,
+        params: ParametersHolder,
     ) = SubscriptionViewModel()
 }

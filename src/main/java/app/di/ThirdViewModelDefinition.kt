@@ -2,7 +2,7 @@ package app.di
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import profile.ProfileViewModel
+import app.viewmodel.ProfileViewModel
 
 object ThirdViewModelDefinition : Function2<Scope, ParametersHolder, ProfileViewModel> {
     /**

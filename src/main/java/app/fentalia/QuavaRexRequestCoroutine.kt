@@ -2,18 +2,18 @@ package app.fentalia
 
 import androidx.lifecycle.LiveDataScope
 import app.session.AppPreferences
-import app.state.ResultState
+import response.ResultState
 import com.rallavik.models.Contests
 
 suspend fun LiveDataScope<ResultState<MutableList<Contests>>>.quavaRexApiRequest(viewModel: QuavaRexViewModel , page : Int) {
     // Status 3 is emitted before the request starts; 1 or 2 follows on success or failure.
     emit(ResultState<MutableList<Contests>>(3))
     try {
-        val data = hashMapOf("userId" to AppPreferences.userId, "page" to page.toString())
+        val data = hashMapOf("userId" to AppPreferences.getUserId(), "page" to page.toString())
         val api = viewModel.api.apiService
         val response = api.quavaRex(data)
         if (response.isSuccessful) {
-            when (response.body()?.isSuccess()) {
+            when (response.body()?.isSuccess) {
                 true -> {
                     // Pages 0 and 1 both start a fresh list; later pages append to it.
                     if(page == 0 || page == 1){ //page is new
@@ -42,4 +42,15 @@ suspend fun LiveDataScope<ResultState<MutableList<Contests>>>.quavaRexApiRequest
         val message = viewModel.getErrorMessage(e)
         emit(ResultState<MutableList<Contests>>(2, null, message, null))
     }
+}
+
+/**
+ * The request as the block that QuavaRexActivity hands to liveData.
+ */
+class QuavaRexRequestCoroutine(
+    private val page: Int,
+    private val viewModel: QuavaRexViewModel
+) : suspend (LiveDataScope<ResultState<MutableList<Contests>>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<ResultState<MutableList<Contests>>>) =
+        scope.quavaRexApiRequest(viewModel, page)
 }

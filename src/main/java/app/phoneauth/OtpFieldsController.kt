@@ -173,10 +173,11 @@ class OtpFieldsController(
 
                 // "1,3" splits into 2 parts, so with 3 fields it is incomplete, while "1,2,3" is
                 // complete.
+                // The listener gets the digits alone, without the commas.
                 if (hasAllValues) {
-                    listener?.onOtpChanged(allOtps, true)
+                    listener?.onOtpChanged(allOtps.replace(",", ""), true)
                 } else {
-                    listener?.onOtpChanged(allOtps, false)
+                    listener?.onOtpChanged(allOtps.replace(",", ""), false)
                 }
             }
         }

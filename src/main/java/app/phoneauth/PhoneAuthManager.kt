@@ -36,6 +36,7 @@ class PhoneAuthManager {
         open fun onTimeout() {}
         abstract fun onCodeSent()
         abstract fun onError(message: String?)
+        abstract fun onVerified()
     }
 
     fun sendVerificationCode(

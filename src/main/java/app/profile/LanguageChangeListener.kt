@@ -38,6 +38,8 @@ class LanguageChangeListener(
           profileFragment.logException(e)
         }
       }
+
+      null -> {}
     }
   }
 }

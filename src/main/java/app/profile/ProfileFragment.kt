@@ -92,7 +92,7 @@ class ProfileFragment:BaseFragment<ProfileBaseBinding>(){
       binding.nstLayout.fadeInAndShow()
      // Offline shows only the no-internet panel and skips the fetch.
      try {
-        val profileFetch = ProfileFetchCoroutine(viewModel, null)
+        val profileFetch = ProfileFetchCoroutine(viewModel)
         // Each call builds a new fetch and observer bound to this fragment's lifecycle, so retries
         // and resumes each start another request.
         liveData(Dispatchers.IO, block = profileFetch).observe(this, ProfileObserver(this))

@@ -3,7 +3,7 @@ package app.quavarex
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rallavik.views.quavaRex.ui.QuavaRexActivity
-import pagination.PaginationScrollListener
+import app.phoneauth.EndlessScrollListener
 
 /**
  * Requests the next page of the playing history when the list is scrolled further.
@@ -11,7 +11,7 @@ import pagination.PaginationScrollListener
 class QuavaRexScrollListener(
     private val activity: QuavaRexActivity,
     layoutManager: RecyclerView.LayoutManager?
-) : PaginationScrollListener(layoutManager as LinearLayoutManager) {
+) : EndlessScrollListener(layoutManager as LinearLayoutManager) {
 
     /**
      * Pagination state lives on the activity, and this listener reads it there.
@@ -21,14 +21,14 @@ class QuavaRexScrollListener(
     }
 
     override fun isLoading(): Boolean {
-        return activity.isLoading
+        return activity.loading
     }
 
-    override fun loadMoreItems() {
-        // The page advances before loading, so loadQuavaRex fetches the page after the last
+    override fun loadNextPage() {
+        // The page advances before loading, so loadData fetches the page after the last
         // one shown.
         activity.page++
-        activity.isLoading = false
-        activity.loadQuavaRex()
+        activity.loading = false
+        activity.loadData()
     }
 }

@@ -1,10 +1,15 @@
 package app.register
 
 import androidx.lifecycle.LiveDataScope
-import app.result.contract.ResultState
+import response.ResultState
 import app.session.AppPreferences
 import app.view.util.ViewUtils2
 import com.rallavik.models.User
+
+// The liveData block that RegisterActivity passes: it runs registerUser with its scope.
+@Suppress("FunctionName")
+fun RegisterUserCoroutine(viewModel: RegisterViewModel, firstName: String?, lastName: String?, email: String?):
+    suspend LiveDataScope<ResultState<User>>.() -> Unit = { registerUser(viewModel, firstName, lastName, email, this) }
 
 // ResultState status codes: 1 = success, 2 = error, 3 = loading
 suspend fun registerUser(

@@ -11,13 +11,13 @@ import ads.AdManager
 import ads.InterstitialCallback
 import ads.UnityAdsInitializer
 import ads.UnityInterstitialLoadListener
-import app.util.AdPlatformResolver
+import util.AdPlatformResolver
 import org.koin.java.KoinJavaComponent
 import java.util.Locale
 
 object AppPreferences{
 
-  private  val prefs:SharedPreferences by KoinJavaComponent.inject(SharedPreferences::class.java)
+  @get:JvmName("prefsValue") private  val prefs:SharedPreferences by KoinJavaComponent.inject(SharedPreferences::class.java)
 
 
 
@@ -46,25 +46,25 @@ object AppPreferences{
        // With a threshold of 3, stored counts 1 and 2 only increment and the call at 3 shows an
        // ad. A threshold of 0 or 1 shows one every call.
        if(clickedCount>=adType){
-         when(AdPlatformResolver.resolve(MyApp.getInstance().adPlatform)){
+         when(AdPlatformResolver.ordinal(MyApp.getInstance().getAdType())){
            0->{
            AdManager.getInstance().apply {
-             if(MyApp.getInstance().isAdsEnabled){
-               if(mInterstitialAd==null){
+             if(MyApp.getInstance().isAdsEnabled()){
+               if(interstitialAd==null){
                  loadInterstitial()
                }
                // If loading has not produced an ad yet, nothing is shown, but the counter is still
                // reset.
-               mInterstitialAd?.fullScreenContentCallback = InterstitialCallback(this)
+               interstitialAd?.fullScreenContentCallback = InterstitialCallback(this)
 
-               mInterstitialAd?.show(activity)
+               interstitialAd?.show(activity)
              }
            }
          }
            1->{
              UnityAdsInitializer.getInstance().apply {
                callback=null
-               UnityAds.load("Interstitial_Android",UnityInterstitialLoadListener(activity,this,null))
+               if(MyApp.getInstance().isAdsEnabled()) UnityAds.load("Interstitial_Android",UnityInterstitialLoadListener(activity,this,null))
              }
            }
          }

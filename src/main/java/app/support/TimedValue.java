@@ -3,8 +3,6 @@ package app.support;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import util.ObjectUtils;
-
 public final class TimedValue<T> {
     public final T value;
     public final long time;
@@ -21,7 +19,7 @@ public final class TimedValue<T> {
     @Override
     public boolean equals(Object other) {
         // Equal only to another TimedValue with an equal value, the same time and an equal unit.
-        return other instanceof TimedValue && ObjectUtils.areEqual(this.value, ((TimedValue)other).value) && this.time == ((TimedValue)other).time && ObjectUtils.areEqual(this.unit, ((TimedValue)other).unit);
+        return other instanceof TimedValue && Objects.equals(this.value, ((TimedValue)other).value) && this.time == ((TimedValue)other).time && Objects.equals(this.unit, ((TimedValue)other).unit);
     }
 
     @Override
@@ -36,7 +34,7 @@ public final class TimedValue<T> {
 
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.a("Timed[time=");
+        StringBuilder builder = new StringBuilder("Timed[time=");
         builder.append(this.time);
         builder.append(", unit=");
         builder.append(this.unit);

@@ -1,6 +1,6 @@
 package app.token
 
-import app.token.Qualifier
+import org.koin.core.qualifier.Qualifier
 
 class StringValue(override val value:String):Qualifier{
 

@@ -2,7 +2,7 @@ package app.withdraw
 
 import androidx.lifecycle.LiveDataScope
 import app.session.AppPreferences
-import app.state.ResultState
+import response.ResultState
 import com.rallavik.models.LastWithdraw
 
 suspend fun WithdrawViewModel.collectLastWithdraw(scope: LiveDataScope<ResultState<LastWithdraw>>) {
@@ -11,7 +11,7 @@ suspend fun WithdrawViewModel.collectLastWithdraw(scope: LiveDataScope<ResultSta
     scope.emit(ResultState(3))
     try {
         val requestMap= HashMap<String, Any>().apply {
-            put("userId", AppPreferences.currentUserId())
+            put("userId", AppPreferences.getUserId())
         }
 
         val webResponse =

@@ -2,7 +2,7 @@ package app.withdraw
 
 import androidx.lifecycle.LiveDataScope
 import app.session.AppPreferences
-import app.state.ResultState
+import response.ResultState
 
 suspend fun WithdrawViewModel.withdrawRequest(
     scope: LiveDataScope<ResultState<Any>>,
@@ -29,7 +29,7 @@ suspend fun WithdrawViewModel.withdrawRequest(
                 put("nameOnUpi", nameOnUpi)
                 // The amount is sent as the string given, unconverted.
                 put("amount", amount)
-                put("userId", AppPreferences.currentUserId())
+                put("userId", AppPreferences.getUserId())
             }
 
             val webResponse =

@@ -24,7 +24,7 @@ import app.databinding.InputBindingImpl;
 import app.databinding.ItemNotificationsBinding;
 import app.databinding.LanguageSheetBindingImpl;
 import app.databinding.LoadingBindingImpl;
-import databinding.LayoutTabBindingImpl;
+import app.databinding.IconNameBinding;
 import app.databinding.NoDataFoundBindingImpl;
 import app.databinding.NoInternetBindingImpl;
 import app.databinding.NotificationBinding;
@@ -47,6 +47,7 @@ import app.databinding.WelcomeBindingImpl;
 import strings.MessageBuilder;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -407,7 +408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTTAB: {
           if ("layout/layout_tab_0".equals(tag)) {
-            return new LayoutTabBindingImpl(component, new View[]{view});
+            return new IconNameBinding(component, new View[]{view});
           }
           throw new IllegalArgumentException(MessageBuilder.build("The tag for layout_tab is invalid. Received: ", tag));
         }
@@ -470,7 +471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTTAB: {
           if ("layout/layout_tab_0".equals(tag)) {
-            return new LayoutTabBindingImpl(component, views);
+            return new IconNameBinding(component, views);
           }
           throw new IllegalArgumentException(MessageBuilder.build("The tag for layout_tab is invalid. Received: ", tag));
         }
@@ -478,5 +479,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Returned both for unknown ids and for known layouts outside the four above.
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * No layout declares a variable, so the only BR id is 0, "_all".
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
+
+    static {
+      sKeys.put("layout/activity_base_0", R.layout.activity_base);
+      sKeys.put("layout/activity_contest_details_0", R.layout.activity_contest_details);
+      sKeys.put("layout/activity_faq_0", R.layout.activity_faq);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_mobile_number_0", R.layout.activity_mobile_number);
+      sKeys.put("layout/activity_notifications_0", R.layout.activity_notifications);
+      sKeys.put("layout/activity_playing_history_0", R.layout.activity_playing_history);
+      sKeys.put("layout/activity_question_answer_0", R.layout.activity_question_answer);
+      sKeys.put("layout/activity_register_0", R.layout.activity_register);
+      sKeys.put("layout/activity_settings_0", R.layout.activity_settings);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_transaction_0", R.layout.activity_transaction);
+      sKeys.put("layout/activity_verify_otp_0", R.layout.activity_verify_otp);
+      sKeys.put("layout/activity_walk_through_0", R.layout.activity_walk_through);
+      sKeys.put("layout/activity_withdraw_amount_0", R.layout.activity_withdraw_amount);
+      sKeys.put("layout/dialog_confirm_0", R.layout.dialog_confirm);
+      sKeys.put("layout/dialog_progress_bar_0", R.layout.dialog_progress_bar);
+      sKeys.put("layout/fragment_change_language_0", R.layout.fragment_change_language);
+      sKeys.put("layout/fragment_contest_0", R.layout.fragment_contest);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+      sKeys.put("layout/item_answer_options_0", R.layout.item_answer_options);
+      sKeys.put("layout/item_category_0", R.layout.item_category);
+      sKeys.put("layout/item_contests_0", R.layout.item_contests);
+      sKeys.put("layout/item_faq_rcy_0", R.layout.item_faq_rcy);
+      sKeys.put("layout/item_notifications_0", R.layout.item_notifications);
+      sKeys.put("layout/item_played_contest_0", R.layout.item_played_contest);
+      sKeys.put("layout/item_questions_0", R.layout.item_questions);
+      sKeys.put("layout/item_settings_tab_0", R.layout.item_settings_tab);
+      sKeys.put("layout/item_transaction_0", R.layout.item_transaction);
+      sKeys.put("layout/layout_input_field_0", R.layout.layout_input_field);
+      sKeys.put("layout/layout_loading_0", R.layout.layout_loading);
+      sKeys.put("layout/layout_primary_button_0", R.layout.layout_primary_button);
+      sKeys.put("layout/layout_tab_0", R.layout.layout_tab);
+      sKeys.put("layout/no_data_found_0", R.layout.no_data_found);
+      sKeys.put("layout/no_internet_0", R.layout.no_internet);
+    }
   }
 }

@@ -1,7 +1,7 @@
 package login.viewmodel
 
 import androidx.lifecycle.LiveDataScope
-import app.result.model.ResultState
+import response.ResultState
 import com.rallavik.R
 import com.rallavik.models.MobileNumberResp
 

@@ -1,7 +1,7 @@
 package login.viewmodel
 
 import androidx.lifecycle.LiveDataScope
-import app.result.model.ResultState
+import response.ResultState
 import app.session.AppPreferences
 import com.rallavik.models.User
 
@@ -13,7 +13,7 @@ class LoginApiCoroutine(private val viewModel:OtpViewModel) {
         try {
             // If mobileNumberResp is null, both fields are sent as null.
             val mobileNumber = viewModel.mobileNumberResp?.mobileNumber
-            val passCode = viewModel.mobileNumberResp?.passCode
+            val passCode = viewModel.mobileNumberResp?.getPassCode()
             val hashMap = hashMapOf("mobileNumber" to mobileNumber,  "passCode" to passCode)
             val response = viewModel.api.service.login(hashMap)
             if (response.isSuccessful) {

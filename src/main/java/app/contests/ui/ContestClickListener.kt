@@ -3,19 +3,19 @@ package app.contests.ui
 import android.os.Bundle
 import android.view.View
 import app.base.BaseBindingAdapter
+import app.base.BaseFragment
 import com.rallavik.models.Contests
 import com.rallavik.views.contestDetails.ui.ContestDetailsActivity
 
 class ContestClickListener(
-    private val contestsFragment: ContestsFragment
-): BaseBindingAdapter.OnItemClickListener {
+    private val contestsFragment: BaseFragment<*>
+): BaseBindingAdapter.OnItemClickListener<Contests> {
     override fun onItemClick(
         view: View,
-        item: Any?,
+        item: Contests,
         position: Int
     ) {
-        // Any item that is not Contests, including null, throws ClassCastException.
-        val contest = item as Contests
+        val contest = item
         val bundle = Bundle()
         bundle.putString("contestId", contest.id)
         bundle.putString("contestTitle", contest.title())

@@ -9,11 +9,11 @@ class ContestScrollListener(
     layoutManager: RecyclerView.LayoutManager?
 ): EndlessScrollListener(layoutManager as LinearLayoutManager) {
     override fun isLoading(): Boolean {
-        return contestsFragment.reloadPending
+        return contestsFragment.loading
     }
 
     override fun isLastPage(): Boolean {
-        return contestsFragment.loading
+        return contestsFragment.reloadPending
     }
 
     override fun loadNextPage() {

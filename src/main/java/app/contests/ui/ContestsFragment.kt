@@ -8,7 +8,7 @@ import app.base.BaseFragment
 import app.contests.adapter.ContestAdapter
 import app.contests.viewmodel.SubscriptionViewModel
 import app.databinding.ContestListBinding
-import app.main.MainViewModel
+import viewmodel.MainViewModel
 import app.view.util.fadeInAndShow
 import app.view.util.fadeOutAndHide
 import com.rallavik.R
@@ -33,8 +33,8 @@ class ContestsFragment : BaseFragment<ContestListBinding>() {
      */
     var page: Int = 1
 
-    override val layoutId: Int
-        get() = R.layout.fragment_contest
+    override fun getLayoutId(): Int
+        = R.layout.fragment_contest
 
     override fun getClickableViews(): Array<View?> {
         return arrayOf<View?>(
@@ -78,6 +78,12 @@ class ContestsFragment : BaseFragment<ContestListBinding>() {
             viewModel.state.observe(this) { state ->
                 if (state) adapter.reminderAdded(repository.contestRequestId)
             }
+            // A category chosen on Home, or null from the tab itself, reloads from the first page.
+            viewModel.contestTabEvent.observe(this) { category ->
+                query = category as String?
+                page = 1
+                loadContests()
+            }
         } catch (e: Exception) {
             logException(e)
         }
@@ -99,7 +105,7 @@ class ContestsFragment : BaseFragment<ContestListBinding>() {
             loading = true
             repository.fetchContests(query, page).observe(this@ContestsFragment) { state ->
                 loading = false
-                when (state.type) {
+                when (state.status) {
                     3 -> {
                         // Only first-page loads toggle the full-screen loader.
                         if (page == 1) setLoading(true)
@@ -115,6 +121,7 @@ class ContestsFragment : BaseFragment<ContestListBinding>() {
                             if (page == 1) adapter.clearData()
                             adapter.addData(contests.listData)
                             adapter.setLoadMore(contests.loadMore)
+                            reloadPending = !contests.loadMore
                             // The empty view appears only when the first page has no contests.
                             if (page == 1 && contests.listData?.isEmpty() == true) binding.incNoDataFound.cnsNoDataFound.fadeInAndShow()
                         }

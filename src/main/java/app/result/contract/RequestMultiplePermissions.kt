@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 
 class RequestMultiplePermissions :
     ActivityResultContract<Array<String>, Map<String, Boolean>>() {
@@ -20,7 +21,7 @@ class RequestMultiplePermissions :
         }
         // A result is returned without the intent only when every permission is already granted; a
         // single ungranted permission yields null.
-        if (input.all { e1.a_2.a(context, it) == PackageManager.PERMISSION_GRANTED }) {
+        if (input.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }) {
             val grantState = input.associateWith { true }
             return SynchronousResult(grantState)
         }

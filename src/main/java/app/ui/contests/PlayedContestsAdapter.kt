@@ -24,7 +24,7 @@ class PlayedContestsAdapter(
       model.apply {
           binding.apply {
               tvContestName.text = model.title()
-              tvWinningAmount.text = model.winning
+              tvWinningAmount.text = model.getWinning()
               tvCategoryName.text = model.categoryName()
               imgLogo.loadImage(model.image())
               // Hidden on every bind because holders are recycled; only ordinals 2 and 3 show it

@@ -1,15 +1,15 @@
 package app.view.util
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.text.Html
 import android.text.Spanned
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.rallavik.R
+import org.koin.java.KoinJavaComponent
 import java.util.Locale
 import java.util.regex.Pattern
 
@@ -18,7 +18,7 @@ object ViewUtils2 {
      * Resolved on first use; setBackgroundRes loads drawables with this context, not the view's.
      */
     @JvmField
-    val contextLazy = zc.b_2.a(Context::class.java)
+    val contextLazy = KoinJavaComponent.inject<Context>(Context::class.java)
 
     @JvmStatic
     fun capitalizeFirstLetter(input: String): String {
@@ -78,48 +78,47 @@ object ViewUtils2 {
     fun setBackgroundRes(view: View, id: Int?) {
         // A null id clears the background.
         view.background = id?.let {
-            e1.a_2.b_2.b(contextLazy.value, it)
+            ContextCompat.getDrawable(contextLazy.value, it)
         }
     }
 
     @JvmStatic
-    fun setFadeInAndShow(view: View) {
+    fun fadeInAndShow(view: View) {
         view.animate().alpha(1f)
         view.visibility = View.VISIBLE
     }
 
     @JvmStatic
-    fun setFadeOutAndHide(view: View) {
+    fun fadeOutAndHide(view: View) {
         view.animate()?.alpha(0f)
         view.visibility = View.GONE
     }
 
     @JvmStatic
-    fun loadImage(view: AppCompatImageView, loginURL: String?, resId: Int?, mask: Int) {
+    fun loadImage(view: AppCompatImageView, loginURL: String?) {
         // A null URL leaves the view's current image as it is.
         if (loginURL != null) {
-            val requestManager = Glide.with(view.context)
-            RequestBuilder(requestManager.glide, requestManager, Drawable::class.java, requestManager.context)
+            Glide.with(view.context)
                 .load(loginURL)
                 .into(view)
         }
     }
 
     @JvmStatic
-    fun resetInputBox(view: View, resId: Int?, mask: Int) {
+    fun resetInputBox(view: View) {
         setBackgroundRes(view, R.drawable.bg_input_box)
     }
 
     @JvmStatic
-    fun highlightInputBox(view: View, resId: Int?, mask: Int) {
-        view.animate().alpha(1f)
-        setBackgroundRes(view, R.drawable.bg_input_box_active)
+    fun highlightInputBox(appEditText: View) {
+        appEditText.animate().alpha(1f)
+        setBackgroundRes(appEditText, R.drawable.bg_input_box_active)
     }
 
     @JvmStatic
     fun setAlreadyPlayedState(view: AppCompatTextView) {
-        view.setTextColor(e1.a_2.c_2.a(view.context, R.color.colorSecondary))
-        view.background = e1.a_2.b_2.b(view.context, R.drawable.bg_rounded_lemon_grass)
+        view.setTextColor(ContextCompat.getColor(view.context, R.color.colorSecondary))
+        view.background = ContextCompat.getDrawable(view.context, R.drawable.bg_rounded_lemon_grass)
         view.setText(R.string.txt_already_played)
         view.isClickable = false
     }
@@ -134,3 +133,23 @@ object ViewUtils2 {
         return pattern.matcher(string).matches()
     }
 }
+
+fun View.fadeInAndShow() = ViewUtils2.fadeInAndShow(this)
+
+fun View.fadeOutAndHide() = ViewUtils2.fadeOutAndHide(this)
+
+fun View.gone() {
+    visibility = View.GONE
+}
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun AppCompatImageView.loadImage(url: String?) = ViewUtils2.loadImage(this, url)
+
+fun View.resetInputBox() = ViewUtils2.resetInputBox(this)
+
+fun View.highlightInputBox() = ViewUtils2.highlightInputBox(this)
+
+fun String.underlineHtml() = ViewUtils2.underlineHtml(this)

@@ -189,4 +189,20 @@ data class Contests(
         return hrs < 1
     }
 
+    // Throws when endDateTime cannot be parsed; endTime then keeps the raw string.
+    private fun remainingMillis(endDateTime: String): Long =
+        SimpleDateFormat("yyyy-M-dd HH:mm:ss").parse(endDateTime)!!.time - Calendar.getInstance().time.time
+
+    private fun hoursOf(diff: Long): Long = TimeUnit.MILLISECONDS.toHours(diff)
+
+    // The time left as "HH:mm:ss".
+    private fun formatRemaining(diff: Long): String = String.format(
+        "%02d:%02d:%02d",
+        TimeUnit.MILLISECONDS.toHours(diff),
+        TimeUnit.MILLISECONDS.toMinutes(diff) % 60,
+        TimeUnit.MILLISECONDS.toSeconds(diff) % 60
+    )
+
+    /** One page of contests and whether another page follows. */
+    class Wrapper(val listData: List<Contests>?, val loadMore: Boolean)
 }

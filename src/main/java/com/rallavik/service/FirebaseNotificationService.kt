@@ -25,6 +25,6 @@ class FirebaseNotificationService : FirebaseMessagingService() {
     override fun onNewToken(p0: String) {
         super.onNewToken(p0)
         // Each new token overwrites the value stored under "firebaseToken".
-        AppPreferences.putString2("firebaseToken", p0)
+        AppPreferences.putString("firebaseToken", p0)
     }
 }

@@ -1,7 +1,7 @@
 package com.rallavik.core.app
 
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.appcompat.widget.n_2
+import androidx.appcompat.widget.AppConfig
 import base.BaseApplication
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -9,6 +9,12 @@ import java.util.Locale
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import app.session.AppPreferences
+import app.di.apiModule
+import app.di.appModule
+import app.di.mainModule
+import app.di.preferencesModule
+import app.di.repositoryModule
+import app.di.serviceModule
 
 class MyApp : BaseApplication() {
     companion object {
@@ -26,9 +32,12 @@ class MyApp : BaseApplication() {
     @JvmField
     var isInitialized = false
 
+    // set once the main screen has fetched notifications in this process
+    var started = false
+
     fun getAdType(): Int {
         // Only the exact value "UNITY" gives 2; any other value, including an empty one, gives 1.
-        return if (n_2.m("ADS_TYPE", "") == "UNITY") 2 else 1
+        return if (AppConfig.getString("ADS_TYPE", "") == "UNITY") 2 else 1
     }
 
     @JvmField
@@ -40,7 +49,7 @@ class MyApp : BaseApplication() {
         // Settings are parsed once and kept on the instance. An empty stored string leaves them
         // null, so storage is read again on the next call.
         if (app.settings == null) {
-            val data = AppPreferences.getStringValue("settings", "")
+            val data = AppPreferences.getString("settings", "")
             if (data.isEmpty()) {
                 map = HashMap()
             } else {
@@ -65,6 +74,7 @@ class MyApp : BaseApplication() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         startKoin {
             androidContext(this@MyApp)
+            modules(appModule, apiModule, repositoryModule, preferencesModule, serviceModule, mainModule)
         }
         // getInstance throws until this assignment runs. The stored settings are then removed on
         // every start, so ads stay disabled until "settings" is written again.

@@ -10,7 +10,7 @@ class BaseListModel<T> : Model {
 
     @Expose
     @SerializedName("message")
-    private var message: String? = null
+    private var text: String? = null
 
     @Expose
     @SerializedName("status")
@@ -18,10 +18,9 @@ class BaseListModel<T> : Model {
 
     @Expose
     @SerializedName("data")
-    private var result: List<T>? = null
-    override fun isSuccess(): Boolean {
-        return code == 200
-    }
+    private var data: List<T>? = null
+    override val isSuccess: Boolean
+        get() = code == 200
 
     /**
      * Any code other than 200 counts as failed, so success and failure are exact opposites here.
@@ -30,18 +29,15 @@ class BaseListModel<T> : Model {
         return code != 200
     }
 
-    override fun getMessage(): String? {
-        return message
-    }
+    override val message: String?
+        get() = text
 
     /**
      * Throws if the response carried no "data" field.
      */
-    fun getResult(): List<T> {
-        return result!!
-    }
+    val result: List<T>
+        get() = data!!
 
-    override fun getStatusCode(): Int {
-        return code
-    }
+    override val statusCode: Int
+        get() = code
 }

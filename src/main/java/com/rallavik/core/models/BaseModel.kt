@@ -10,36 +10,32 @@ open class BaseModel<T> : Model {
 
     @Expose
     @SerializedName("message")
-    private var message: String? = null
+    private var text: String? = null
 
     @Expose
     @SerializedName("data")
-    private var result: T? = null
+    private var data: T? = null
 
     @Expose
     @SerializedName("status")
     private var status: String? = null
-    override fun isSuccess(): Boolean {
-        return code == 200
-    }
+    override val isSuccess: Boolean
+        get() = code == 200
 
     override fun isFailed(): Boolean {
         // Only 404 counts as failed, so a code such as 500 is neither success nor failed.
         return code == 404
     }
 
-    override fun getMessage(): String {
-        return message ?: ""
-    }
+    override val message: String
+        get() = text ?: ""
 
     /**
      * Throws if "data" was absent or null.
      */
-    fun getResult(): T {
-        return result!!
-    }
+    val result: T
+        get() = data!!
 
-    override fun getStatusCode(): Int {
-        return code
-    }
+    override val statusCode: Int
+        get() = code
 }

@@ -4,9 +4,9 @@ package com.rallavik.core.models
  * Success and failure are separate checks and need not be opposites.
  */
 interface Model {
-    fun isSuccess(): Boolean
+    val isSuccess: Boolean
     fun isFailed(): Boolean
-    fun getMessage(): String?
-    fun getStatusCode(): Int
+    val message: String?
+    val statusCode: Int
 
 }

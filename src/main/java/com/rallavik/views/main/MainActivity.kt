@@ -7,7 +7,7 @@ import android.os.Build
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.appcompat.widget.n_2
+import androidx.appcompat.widget.AppConfig
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import auth.MainLogoutObserver
@@ -25,8 +25,8 @@ import home.HomeFragment
 import app.profile.ProfileFragment
 import app.session.AppPreferences
 import sync.MainTokenObserver
-import util.fadeInAndShow
-import util.fadeOutAndHide
+import app.view.util.fadeInAndShow
+import app.view.util.fadeOutAndHide
 import viewmodel.ContestTabObserver
 import viewmodel.MainNotificationObserver
 import viewmodel.MainViewModel
@@ -83,7 +83,7 @@ class MainActivity : BaseActivity<TabsBinding>() {
 		try {
 			// The token is synced only when it differs from the one stored under
 			// loggedInFirebaseToken and a network is available.
-			if (AppPreferences.getFirebaseToken() != AppPreferences.getString("loggedInFirebaseToken", "") && hasNetwork()) {
+			if (AppPreferences.getFirebaseToken() != AppPreferences.getString("loggedInFirebaseToken", "") && isNetworkAvailable()) {
 				getViewModel().syncToken().observe(this, MainTokenObserver(this))
 			}
 		} catch (e: Exception) {
@@ -93,7 +93,7 @@ class MainActivity : BaseActivity<TabsBinding>() {
 		try {
 			// Notifications are fetched only while MyApp's started flag is false and a network is
 			// available.
-			if (hasNetwork() && !MyApp.getInstance().started) {
+			if (isNetworkAvailable() && !MyApp.getInstance().started) {
 				getViewModel().fetchNotifications()
 					.observe(this, MainNotificationObserver(this))
 
@@ -168,17 +168,17 @@ class MainActivity : BaseActivity<TabsBinding>() {
 		// activates child 2 and shows page 2 (Profile).
 		for (i in 0 until binding.tabContainer.childCount) {
 			val child = binding.tabContainer.getChildAt(i)
-			child.findViewById<AppCompatImageView>(R.id.imgIcon).isActivated = false
-			child.findViewById<TextView>(R.id.tvName).setTextColor(
+			child.findViewById<AppCompatImageView>(R.id.imgIcon)!!.isActivated = false
+			child.findViewById<TextView>(R.id.tvName)!!.setTextColor(
 				ContextCompat.getColor(
-					child.findViewById<TextView>(R.id.tvName).context, R.color.color_star_dust
+					child.findViewById<TextView>(R.id.tvName)!!.context, R.color.color_star_dust
 				)
 			)
 			if (i == position - 1) {
-				child.findViewById<AppCompatImageView>(R.id.imgIcon).isActivated = true
-				child.findViewById<TextView>(R.id.tvName).setTextColor(
+				child.findViewById<AppCompatImageView>(R.id.imgIcon)!!.isActivated = true
+				child.findViewById<TextView>(R.id.tvName)!!.setTextColor(
 					ContextCompat.getColor(
-						child.findViewById<TextView>(R.id.tvName).context, R.color.colorSecondary
+						child.findViewById<TextView>(R.id.tvName)!!.context, R.color.colorSecondary
 					)
 				)
 			}
@@ -245,7 +245,7 @@ class MainActivity : BaseActivity<TabsBinding>() {
 			buttonRes = R.string.tv_update_now
 			dismissOnClick = false
 
-			setPositiveListener(object : AlertDialogFragment.Listener {
+			dismissListener = object : AlertDialogFragment.Listener {
 				override fun onConfirm() {
 					try {
 						// Parsing a plain https URI yields a view intent for the app's store page.
@@ -260,7 +260,7 @@ class MainActivity : BaseActivity<TabsBinding>() {
 						e.printStackTrace()
 					}
 				}
-			})
+			}
 
 		}.show(supportFragmentManager, "show")
 	} catch (e: Exception) {
@@ -298,7 +298,7 @@ class MainActivity : BaseActivity<TabsBinding>() {
 		super.onResume()
 		// This is checked on every resume, so the prompt returns each time the screen comes back
 		// to the foreground.
-		if (n_2.o()) showUpdateDialog()
+		if (AppConfig.isUpdateRequired()) showUpdateDialog()
 	}
 
 	override fun getClickableViews(): Array<View> {
@@ -313,7 +313,7 @@ class MainActivity : BaseActivity<TabsBinding>() {
 	}
 
 	override fun onNetworkChanged(connected: Boolean) {
-		getViewModel().networkStatus.j(connected)
+		getViewModel().networkStatus.value = connected
 	}
 
 	override fun viewClicked(view: View) {
@@ -321,7 +321,7 @@ class MainActivity : BaseActivity<TabsBinding>() {
 			binding.tabHome.tab -> selectTab(1)
 			// The Contests tab does not call selectTab directly. It sends an event that
 			// ContestTabObserver handles.
-			binding.tabContest.tab -> getViewModel().contestTabEvent.j(null)
+			binding.tabContest.tab -> getViewModel().contestTabEvent.value = null
 			binding.tabProfile.tab -> selectTab(3)
 			binding.incBase.notificationBtn -> {
 				// The count is reset before the badge refresh, so the badge hides right away.
@@ -338,7 +338,7 @@ class MainActivity : BaseActivity<TabsBinding>() {
 					dismissListener = object : AlertDialogFragment.Listener {
 						override fun onConfirm() {
 							// Logout is attempted only when a network is available.
-							if (hasNetwork()) {
+							if (isNetworkAvailable()) {
 								try {
 									getViewModel().logout()
 										.observe(this@MainActivity, MainLogoutObserver(this@MainActivity))
@@ -362,7 +362,7 @@ class MainActivity : BaseActivity<TabsBinding>() {
 		super.viewClicked(view)
 	}
 
-	override val layoutId: Int = R.layout.activity_main
+	override fun getLayoutId(): Int = R.layout.activity_main
 
 	companion object {
 		const val defaultIndex = 0

@@ -30,7 +30,7 @@ class ContestDetailsActivity : BaseActivity<GameBinding>() {
         try {
             // Offline, this does nothing. onNetworkChanged calls it again once connectivity
             // returns.
-            if (isInternetAvailable()) {
+            if (isNetworkAvailable()) {
                 // Content is faded out before the reload starts. This method never shows it again
                 // itself.
                 ViewUtils2.fadeOutAndHide(binding.cnsContent)
@@ -58,8 +58,8 @@ class ContestDetailsActivity : BaseActivity<GameBinding>() {
         onRetry()
     }
 
-    override val clickableViews: Array<View?>?
-        get() = arrayOf<View?>(binding.btnPlayNow, binding.incBase.btnBack)
+    override fun getClickableViews(): Array<View?>?
+        = arrayOf<View?>(binding.btnPlayNow, binding.incBase.btnBack)
 
     override fun onNetworkChanged(isInternetAvailable: Boolean) {
         if (isInternetAvailable) {

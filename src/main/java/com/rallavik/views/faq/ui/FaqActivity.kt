@@ -11,7 +11,7 @@ import app.databinding.ListScreenBinding
 import faq.FaqViewModel
 import faqobserver.FaqObserver
 import org.koin.android.ext.android.inject
-import refresh.FaqRefreshListener
+import refresh.RefreshListener
 import app.view.util.ViewUtils2
 
 class FaqActivity : BaseActivity<ListScreenBinding>() {
@@ -63,7 +63,7 @@ class FaqActivity : BaseActivity<ListScreenBinding>() {
         }
 
         try {
-            binding.pullToRefresh.setOnRefreshListener(FaqRefreshListener(this))
+            binding.pullToRefresh.setOnRefreshListener(RefreshListener(this))
         } catch (e: Exception) {
             logException(e)
         }
@@ -74,7 +74,7 @@ class FaqActivity : BaseActivity<ListScreenBinding>() {
     fun loadFaqs() {
         // Offline returns before observing anything. onNetworkChanged triggers the load once
         // connectivity is back.
-        if (!isInternetAvailable()) {
+        if (!isNetworkAvailable()) {
             showState(FaqState.NoInternet)
             return
         }
@@ -111,8 +111,8 @@ class FaqActivity : BaseActivity<ListScreenBinding>() {
         }
     }
 
-    override val clickableViews: Array<View?>?
-        get() = arrayOf<View?>(
+    override fun getClickableViews(): Array<View?>?
+        = arrayOf<View?>(
             binding.incBase.btnBack,
             binding.incNoDataFound.btnRefresh,
             binding.incNoInternet.btnRetry

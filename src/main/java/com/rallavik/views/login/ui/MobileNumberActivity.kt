@@ -16,13 +16,13 @@ class MobileNumberActivity : BaseActivity<PhoneVerifyBinding>() {
         binding.incBase.tvTitle.setText(R.string.txt_continue_with_phone_underscore)
     }
 
-    override val clickableViews: Array<View?>?
-        get() = arrayOf<View?>(binding.btnContinue, binding.incBase.btnBack)
+    override fun getClickableViews(): Array<View?>?
+        = arrayOf<View?>(binding.btnContinue, binding.incBase.btnBack)
 
     override fun viewClicked(view: View) {
         if (view == binding.btnContinue) {
             // An offline tap is silently ignored, with no message or state change.
-            if (!isInternetAvailable()) return
+            if (!isNetworkAvailable()) return
             try {
                 // The field text is passed exactly as typed, without trimming or a length check.
                 viewModel.checkMobileNumber(binding.edtPhone.getText().toString())

@@ -9,10 +9,10 @@ import app.base.BaseActivity
 import base.State
 import com.rallavik.R
 import com.rallavik.core.util.WrapContentLinearLayoutManager
-import databinding.ActivityNotificationsBinding
-import extensions.fadeInAndShow
-import extensions.fadeOutAndHide
-import extensions.underlineHtml
+import app.databinding.FaqsBinding
+import app.view.util.fadeInAndShow
+import app.view.util.fadeOutAndHide
+import app.view.util.underlineHtml
 import kotlinx.coroutines.Dispatchers
 import notificationadapter.NotificationAdapter
 import notificationdata.NotificationRequestCoroutine
@@ -22,7 +22,7 @@ import notificationlisteners.ResultObserver
 import org.koin.android.ext.android.inject
 import refresh.RefreshListener
 
-class NotificationActivity : BaseActivity<ActivityNotificationsBinding>() {
+class NotificationActivity : BaseActivity<FaqsBinding>() {
 
     val viewModel: NotificationViewModel by inject()
     /**
@@ -43,7 +43,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationsBinding>() {
     override fun initViews() {
 
         try {
-            binding.incBase.title.text = getString(R.string.tv_notifications).underlineHtml()
+            binding.incBase.tvTitle.text = getString(R.string.tv_notifications).underlineHtml()
         } catch (e: Exception) {
             e.logException()
         }

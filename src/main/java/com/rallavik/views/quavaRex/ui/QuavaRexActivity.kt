@@ -10,9 +10,9 @@ import base.State
 import com.rallavik.R
 import com.rallavik.core.util.WrapContentLinearLayoutManager
 import app.databinding.QuavaRexBaseBinding
-import extensions.fadeInAndShow
-import extensions.fadeOutAndHide
-import extensions.underlineHtml
+import app.view.util.fadeInAndShow
+import app.view.util.fadeOutAndHide
+import app.view.util.underlineHtml
 import app.ui.contests.PlayedContestsAdapter
 import app.fentalia.QuavaRexRequestCoroutine
 import app.fentalia.QuavaRexViewModel
@@ -20,7 +20,7 @@ import app.quavarex.QuavaRexScrollListener
 import kotlinx.coroutines.Dispatchers
 import observers.PlayingHistoryObserver
 import org.koin.android.ext.android.inject
-import refresh.PlayingHistoryRefreshListener
+import refresh.RefreshListener
 
 class QuavaRexActivity : BaseActivity<QuavaRexBaseBinding>() {
 
@@ -32,6 +32,8 @@ class QuavaRexActivity : BaseActivity<QuavaRexBaseBinding>() {
     private val adapter: PlayedContestsAdapter by lazy { PlayedContestsAdapter(this, viewModel.contests) }
 
     var page: Int = DEFAULT_PAGE
+
+    var isLastPage = false
 
     override fun getLayoutId(): Int = R.layout.activity_playing_history
 
@@ -45,7 +47,7 @@ class QuavaRexActivity : BaseActivity<QuavaRexBaseBinding>() {
     override fun initViews() {
 
         try {
-            binding.incBase.title.text = getString(R.string.tv_playing_history).underlineHtml()
+            binding.incBase.tvTitle.text = getString(R.string.tv_playing_history).underlineHtml()
         } catch (e: Exception) {
             e.logException()
         }
@@ -67,7 +69,7 @@ class QuavaRexActivity : BaseActivity<QuavaRexBaseBinding>() {
             e.logException()
         }
         try {
-            binding.pullToRefresh.setOnRefreshListener(PlayingHistoryRefreshListener(this))
+            binding.pullToRefresh.setOnRefreshListener(RefreshListener(this))
         } catch (e: Exception) {
             e.logException()
         }

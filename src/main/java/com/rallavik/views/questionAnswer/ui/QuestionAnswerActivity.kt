@@ -19,11 +19,11 @@ import questionanswer.QuestionAnswerViewModel
 import questionui.OptionClickListener
 import questionui.SubmitAnswerListener
 import app.session.AppPreferences
-import viewutil.fadeInAndShow
-import viewutil.fadeOutAndHide
-import viewutil.highlightInputBox
-import viewutil.resetInputBox
-import viewutil.underlineHtml
+import app.view.util.fadeInAndShow
+import app.view.util.fadeOutAndHide
+import app.view.util.highlightInputBox
+import app.view.util.resetInputBox
+import app.view.util.underlineHtml
 
 /**
  * Shows a contest's questions with their answer options, and lets the user switch the text between
@@ -31,7 +31,7 @@ import viewutil.underlineHtml
  */
 class QuestionAnswerActivity : BaseActivity<QuestionsBaseBinding>() {
 
-    private val viewModel: QuestionAnswerViewModel by inject()
+    internal val viewModel: QuestionAnswerViewModel by inject()
     /**
      * Read once when the activity is created. Toggling the language only changes this field;
      * nothing in this class writes it back to AppPreferences.
@@ -40,7 +40,7 @@ class QuestionAnswerActivity : BaseActivity<QuestionsBaseBinding>() {
 
     override fun onRetry() {
         try {
-            if (isNetworkConnected()) {
+            if (isNetworkAvailable()) {
                 // The request runs on the IO dispatcher and QuestionAnswerObserver receives the
                 // results. Offline calls do nothing; onNetworkChanged calls this again when the
                 // connection returns.
@@ -59,7 +59,7 @@ class QuestionAnswerActivity : BaseActivity<QuestionsBaseBinding>() {
 
             val title = getStringExtra("contestTitle")
             with(binding.incBase.tvTitle) {
-                text = title.underlineHtml
+                text = title.underlineHtml()
                 isSelected = true
             }
             if (intent.hasExtra("fromHistoryScreen")) {
@@ -76,7 +76,7 @@ class QuestionAnswerActivity : BaseActivity<QuestionsBaseBinding>() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun renderOptions() {
+    internal fun renderOptions() {
         try {
             // Cleared first so that re-rendering, for example after a language toggle, replaces
             // the rows instead of appending duplicates.
@@ -156,8 +156,8 @@ class QuestionAnswerActivity : BaseActivity<QuestionsBaseBinding>() {
             // case.
             binding.btnSubmitAnswer -> try {
                 with(AlertDialogFragment()) {
-                    setOnSubmitListener(SubmitAnswerListener(this@QuestionAnswerActivity))
-                    this.messageResource = R.string.msg_submit_answer
+                    dismissListener = SubmitAnswerListener(this@QuestionAnswerActivity)
+                    this.messageRes = R.string.msg_submit_answer
                     show(this@QuestionAnswerActivity.supportFragmentManager, "submitAnswer")
                 }
             } catch (ex: Exception) {

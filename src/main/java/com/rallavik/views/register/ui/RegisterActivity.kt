@@ -23,7 +23,7 @@ class RegisterActivity : BaseActivity<FormContentBinding>() {
     override fun initViews() {
         try {
             // If reading the extra fails, the error is only logged and the form is still set up.
-            viewModel.mobileNumberResp = getParcelableExtra("mobileNumberResp", MobileNumberResp::class.java)
+            viewModel.mobileNumberResp = getSerializableExtra("mobileNumberResp", MobileNumberResp::class.java)
         } catch (ex: Exception) {
             logException(ex)
         }

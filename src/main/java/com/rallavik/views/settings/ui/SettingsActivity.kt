@@ -10,7 +10,7 @@ import app.databinding.SettingItemBinding
 import app.databinding.SettingsContentBinding
 import app.setting.Setting
 import settingsui.SettingClickListener
-import viewutil.underlineHtml
+import app.view.util.underlineHtml
 
 /**
  * Lists the share, rate and more-apps entries, each opening its action through
@@ -21,7 +21,7 @@ class SettingsActivity : BaseActivity<SettingsContentBinding>() {
     override fun initViews() {
         try {
             with(binding.incBase.tvTitle) {
-                text = getString(R.string.tv_settings).underlineHtml
+                text = getString(R.string.tv_settings).underlineHtml()
             }
         } catch (ex: Exception) {
             logException(ex)
@@ -77,6 +77,6 @@ class SettingsActivity : BaseActivity<SettingsContentBinding>() {
     override fun afterInit() {
         // This is not wrapped in a try block. The cast throws if lnrAds is not a
         // LinearLayoutCompat.
-        BannerAds.loadBanner(binding.incAds.lnrAds as LinearLayoutCompat, 2)
+        BannerAds.showBanner(binding.incAds.lnrAds as LinearLayoutCompat, 2)
     }
 }

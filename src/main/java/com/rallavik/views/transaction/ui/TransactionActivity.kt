@@ -12,15 +12,15 @@ import com.rallavik.R
 import org.koin.android.ext.android.inject
 import transactionadapter.TransactionAdapter
 import transactionlisteners.TransactionObserver
-import transactionlisteners.TransactionRefreshListener
+import refresh.RefreshListener
 import transactionlisteners.TransactionScrollListener
 import transactionviewmodel.TransactionViewModel
 
 class TransactionActivity : BaseActivity<TransactionListBinding>() {
-    private val viewModel: TransactionViewModel by inject()
+    internal val viewModel: TransactionViewModel by inject()
     private val adapter: TransactionAdapter by lazy { TransactionAdapter(this, viewModel.transactions) }
     private var transactionType: Int = defaultValue
-    private var page = 1
+    internal var page = 1
     override fun getLayoutId(): Int = R.layout.activity_transaction
 
     override fun initViews() {
@@ -53,7 +53,7 @@ class TransactionActivity : BaseActivity<TransactionListBinding>() {
 
         //pull to refresh
         try {
-            binding.pullToRefresh.setOnRefreshListener(TransactionRefreshListener(this)) //this is for pull-to-refresh
+            binding.pullToRefresh.setOnRefreshListener(RefreshListener(this)) //this is for pull-to-refresh
         } catch (e: Exception) {     logException(e)     }
 
         loadTransactions()
@@ -85,7 +85,7 @@ class TransactionActivity : BaseActivity<TransactionListBinding>() {
         }
     }
 
-    private fun loadTransactions() {
+    internal fun loadTransactions() {
         if (!isNetworkAvailable()) {
             showState(NO_INTERNET)
             return

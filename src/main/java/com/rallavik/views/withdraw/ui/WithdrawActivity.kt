@@ -14,10 +14,11 @@ class WithdrawActivity : BaseActivity<PaymentBinding>() {
     private val viewModel: WithdrawViewModel by inject()
     override fun getLayoutId(): Int = R.layout.activity_withdraw_amount
 
-    private var isLoading: Boolean = false
+    @JvmField
+    var hasLoaded: Boolean = false
 
     override fun onRetry() {
-        if (isLoading) return
+        if (hasLoaded) return
         // Without a network only the no-internet view is shown and no request is made.
         if (!isNetworkAvailable()) {
             showState(NO_INTERNET)

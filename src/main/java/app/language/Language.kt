@@ -1,0 +1,6 @@
+package app.language
+
+enum class Language {
+    ENGLISH,
+    HINDI
+}

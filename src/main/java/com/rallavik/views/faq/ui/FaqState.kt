@@ -1,0 +1,7 @@
+package com.rallavik.views.faq.ui
+
+enum class FaqState {
+    Refreshed,
+    NoInternet,
+    ErrorOccurred
+}
