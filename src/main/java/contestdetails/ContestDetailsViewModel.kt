@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import app.base.BaseViewModel
 import com.rallavik.models.Contests
 import response.ResultState
-import viewmodel.panelRequest
+import app.base.request
 
 class ContestDetailsViewModel : BaseViewModel() {
 
     var contestId: String? = null
 
-    fun loadContestData(): LiveData<ResultState<Contests>> = panelRequest({
-        api.service.getContestDetails(hashMapOf("contestId" to (contestId ?: "")))
+    fun loadContestData(): LiveData<ResultState<Contests>> = request({
+        getContestDetails(hashMapOf("contestId" to (contestId ?: "")))
     }) { it.result }
 }

@@ -1,31 +1,12 @@
 package splashviewmodel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.liveData
 import app.base.BaseViewModel
+import app.base.request
 import com.rallavik.models.Settings
-import kotlinx.coroutines.Dispatchers
 import response.ResultState
 
 class SplashViewModel : BaseViewModel() {
 
-    // ResultState status: 1 = success, 2 = error, 3 = loading
-    fun getSettings(): LiveData<ResultState<List<Settings>>> = liveData(Dispatchers.IO) {
-        emit(ResultState(3))
-        try {
-            val response = api.service.getSettings()
-            if (response.isSuccessful) {
-                val body = response.body()
-                if (body?.isSuccess == true) {
-                    emit(ResultState(1, body.result, ""))
-                } else if (body?.isSuccess == false) {
-                    emit(ResultState(2, null, body.message, body.statusCode))
-                }
-            } else {
-                emit(ResultState(2, null, getHttpErrorMessage(response), response.code()))
-            }
-        } catch (e: Exception) {
-            emit(ResultState(2, null, getErrorMessage(e), null))
-        }
-    }
+    fun getSettings(): LiveData<ResultState<List<Settings>>> = request({ getSettings() }) { it.result }
 }

@@ -3,6 +3,7 @@ package viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
+import app.base.request
 import app.session.AppPreferences
 import response.ResultState
 
@@ -20,15 +21,15 @@ class MainViewModel : BaseViewModel() {
 
     val state = MutableLiveData<Boolean>()
 
-    fun syncToken(): LiveData<ResultState<Any>> = panelRequest({
-        api.service.syncToken(hashMapOf("firebaseToken" to AppPreferences.getFirebaseToken()))
+    fun syncToken(): LiveData<ResultState<Any>> = request({
+        syncToken(hashMapOf("firebaseToken" to AppPreferences.getFirebaseToken()))
     }) { null }
 
     /**
      * The unread notification count.
      */
     fun fetchNotifications(): LiveData<ResultState<Int>> =
-        panelRequest({ api.service.getNotificationCount() }) { it.result }
+        request({ getNotificationCount() }) { it.result }
 
-    fun logout(): LiveData<ResultState<Any>> = panelRequest({ api.service.logout() }) { null }
+    fun logout(): LiveData<ResultState<Any>> = request({ logout() }) { null }
 }

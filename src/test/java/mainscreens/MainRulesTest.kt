@@ -5,9 +5,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.contests.ui.ContestScrollListener
 import app.contests.ui.ContestsFragment
 import com.rallavik.models.QuestionOptionModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import questionanswer.QuestionAnswerViewModel
@@ -15,6 +17,9 @@ import questionanswer.QuestionAnswerViewModel
 /** The rules the contest list and the answer sheet rest on. */
 @RunWith(RobolectricTestRunner::class)
 class MainRulesTest {
+    // Robolectric builds a new MyApp, and with it a new Koin, for each test
+    @After
+    fun stop() = stopKoin()
 
     @Test
     fun pagingWaitsWhileLoadingAndStopsAtTheLastPage() {

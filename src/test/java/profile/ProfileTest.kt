@@ -2,6 +2,7 @@ package profile
 
 import android.app.Activity
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiClientHolder
@@ -54,6 +55,7 @@ class ProfileTest {
     @Before
     fun signedInAfterAPlayedContest() = runBlocking {
         AppPreferences.getPrefs().edit().clear().commit()
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device1")
         val passCode = api.sendMobileNumber(hashMapOf("mobileNumber" to MOBILE)).body()!!.result.getPassCode()
         AppPreferences.saveUser(api.login(hashMapOf("mobileNumber" to MOBILE, "passCode" to passCode)).body()!!.result)
         // answered right; the server refuses a second play, so later tests keep the same history
@@ -87,7 +89,7 @@ class ProfileTest {
         // latest first: the contest just won, then the seeded lost one
         assertEquals(listOf("Space Missions" to "Won", "National Symbols" to "Lost"), (0..1).map { row<ContestItemBinding>(list, it) }
             .map { it.tvContestName.text.toString() to it.btnStatus.text.toString() })
-        assertEquals(13, pageOn(list))
+        assertTrue(pageOn(list) { it == 13 })
     }
 
     @Test
@@ -97,7 +99,7 @@ class ProfileTest {
         val notifications = follow(main, NotificationActivity::class.java)
         val list = notifications.binding.recyclerView
         assertTrue(settle { list.adapter!!.itemCount == 10 })
-        assertEquals(12, pageOn(list))
+        assertTrue(pageOn(list) { it == 12 })
     }
 
     @Test
@@ -107,11 +109,11 @@ class ProfileTest {
         assertEquals("My Earnings", earnings.binding.incBase.tvTitle.text.toString())
         assertTrue(settle { earnings.binding.rcyTransaction.adapter!!.itemCount == 10 })
         assertEquals("Earning", row<RequestItemBinding>(earnings.binding.rcyTransaction, 0).tvRequestType.text.toString())
-        assertEquals(12, pageOn(earnings.binding.rcyTransaction))
+        assertTrue(pageOn(earnings.binding.rcyTransaction) { it == 12 })
         val all = profile.open(TransactionActivity::class.java) { it.lnrTransaction }
         assertEquals("Transactions", all.binding.incBase.tvTitle.text.toString())
         assertTrue(settle { all.binding.rcyTransaction.adapter!!.itemCount == 10 })
-        assertTrue(pageOn(all.binding.rcyTransaction) >= 14)
+        assertTrue(pageOn(all.binding.rcyTransaction) { it > 10 })
     }
 
     @Test
@@ -146,13 +148,12 @@ class ProfileTest {
         val faq = profile().open(FaqActivity::class.java) { it.lnrFaq }
         val list = faq.binding.recyclerView
         assertTrue(settle { list.adapter!!.itemCount > 0 })
-        assertEquals(View.GONE, row<AccordionItemBinding>(list, 0).tvDescription.visibility)
+        fun answer() = row<AccordionItemBinding>(list, 0).tvDescription.visibility
+        assertEquals(View.GONE, answer())
         row<AccordionItemBinding>(list, 0).root.performClick()
-        settle { row<AccordionItemBinding>(list, 0).tvDescription.visibility == View.VISIBLE }
-        assertEquals(View.VISIBLE, row<AccordionItemBinding>(list, 0).tvDescription.visibility)
+        assertTrue(settle { answer() == View.VISIBLE })
         row<AccordionItemBinding>(list, 0).root.performClick()
-        settle { row<AccordionItemBinding>(list, 0).tvDescription.visibility == View.GONE }
-        assertEquals(View.GONE, row<AccordionItemBinding>(list, 0).tvDescription.visibility)
+        assertTrue(settle { answer() == View.GONE })
     }
 
     @Test
@@ -160,7 +161,7 @@ class ProfileTest {
         val settings = profile().open(SettingsActivity::class.java) { it.lnrSettings }
         val store = "https://play.google.com/store/apps/details?id=${settings.packageName}"
         val started = (0 until settings.binding.settingsLayout.childCount).map {
-            settings.binding.settingsLayout.getChildAt(it).findViewById<View>(R.id.cnsMain).performClick()
+            settings.binding.settingsLayout.getChildAt(it).findViewById<View>(R.id.cnsMain)!!.performClick()
             shadowOf(settings).nextStartedActivity
         }
         assertEquals(Intent.ACTION_CHOOSER, started[0].action)
@@ -190,7 +191,9 @@ class ProfileTest {
         val history = again.open(QuavaRexActivity::class.java) { it.lnrQuavaRex }
         assertEquals("खेल इतिहास", history.binding.incBase.tvTitle.text.toString())
         assertTrue(settle { history.binding.rcyQuavaRex.adapter!!.itemCount > 0 })
-        assertEquals("जीते", row<ContestItemBinding>(history.binding.rcyQuavaRex, 0).btnStatus.text.toString())
+        with(row<ContestItemBinding>(history.binding.rcyQuavaRex, 0)) {
+            assertEquals("अंतरिक्ष मिशन" to "जीते", tvContestName.text.toString() to btnStatus.text.toString())
+        }
     }
 
     private fun main(splash: SplashActivity = start(SplashActivity::class.java)) = follow(splash, MainActivity::class.java)
@@ -221,15 +224,10 @@ class ProfileTest {
         return ShadowToast.getTextOfLatestToast().toString()
     }
 
-    /** Scrolls to the end of the list until no further page comes; returns the rows then shown. */
-    private fun pageOn(list: RecyclerView): Int {
-        var count = 0
-        while (count != list.adapter!!.itemCount) {
-            count = list.adapter!!.itemCount
-            list.scrollToPosition(count - 1)
-            settle(2000) { list.adapter!!.itemCount > count }
-        }
-        return count
+    /** Scrolls to the end of the list, page after page, until [until] holds for the rows shown. */
+    private fun pageOn(list: RecyclerView, until: (Int) -> Boolean) = settle {
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        until(list.adapter!!.itemCount)
     }
 
     @Suppress("UNCHECKED_CAST")

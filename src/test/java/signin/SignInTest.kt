@@ -3,6 +3,7 @@ package signin
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.widget.EditText
 import androidx.core.view.children
 import app.session.AppPreferences
@@ -39,10 +40,12 @@ class SignInTest {
     @get:Rule
     val panel = PanelServerRule()
 
-    // AppPreferences keeps its SharedPreferences between tests: start signed out.
+    // AppPreferences keeps its SharedPreferences between tests: start signed out. The pass code
+    // is read with the device id, which Robolectric leaves unset.
     @Before
     fun signedOut() {
         AppPreferences.getPrefs().edit().clear().commit()
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device")
     }
 
     @Test

@@ -16,7 +16,7 @@ import retrofit2.Response
 suspend fun <M : Model, T> LiveDataScope<ResultState<T>>.emitRequest(
     viewModel: BaseViewModel,
     call: suspend PanelApi.() -> Response<M>,
-    result: (M) -> T
+    result: (M) -> T?
 ) {
     emit(ResultState(3))
     try {
@@ -39,5 +39,5 @@ suspend fun <M : Model, T> LiveDataScope<ResultState<T>>.emitRequest(
  */
 fun <M : Model, T> BaseViewModel.request(
     call: suspend PanelApi.() -> Response<M>,
-    result: (M) -> T
+    result: (M) -> T?
 ): LiveData<ResultState<T>> = liveData(Dispatchers.IO) { emitRequest(this@request, call, result) }

@@ -65,7 +65,7 @@ class ProfileFragment:BaseFragment<ProfileBaseBinding>(){
       try{
         LanguageDialog().apply {
           listener=LanguageChangeListener(this@ProfileFragment)
-          show(childFragmentManager,"ChangeLanguage")
+          show(this@ProfileFragment.childFragmentManager,"ChangeLanguage")
         }
       }catch (e:Exception){
         logException(e)

@@ -12,10 +12,10 @@ class ContestClickListener(
 ): BaseBindingAdapter.OnItemClickListener<Contests> {
     override fun onItemClick(
         view: View,
-        item: Contests,
+        model: Contests,
         position: Int
     ) {
-        val contest = item
+        val contest = model
         val bundle = Bundle()
         bundle.putString("contestId", contest.id)
         bundle.putString("contestTitle", contest.title())

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import app.base.BaseViewModel
 import com.rallavik.models.Contests
 import response.ResultState
-import viewmodel.panelRequest
+import app.base.request
 
 /**
  * The contests of the Contests tab, page by page.
@@ -24,7 +24,7 @@ class SubscriptionViewModel : BaseViewModel() {
     fun fetchContests(query: String?, page: Int): LiveData<ResultState<Contests.Wrapper>> {
         val body = hashMapOf("page" to page.toString())
         if (!query.isNullOrEmpty()) body["categoryId"] = query
-        return panelRequest({ api.service.getContests(body) }) { it.result }
+        return request({ getContests(body) }) { it.result }
     }
 
     fun setContests(list: List<Contests>?) {

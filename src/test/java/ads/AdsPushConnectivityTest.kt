@@ -1,0 +1,175 @@
+package ads
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import api.PanelApi
+import app.profile.ProfileFragment
+import app.session.AppPreferences
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.firebase.messaging.FirebaseMessaging
+import com.rallavik.R
+import com.rallavik.core.app.MyApp
+import com.rallavik.service.FirebaseNotificationService
+import com.rallavik.views.faq.ui.FaqActivity
+import com.rallavik.views.main.MainActivity
+import com.rallavik.views.splash.ui.SplashActivity
+import com.unity3d.ads.UnityAds
+import com.unity3d.services.banners.BannerView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import support.PanelServerRule
+import support.settle
+import util.AdPlatformResolver
+
+/** The ads, push and connectivity jobs, signed in as a new user of the replacement server (ADS_CLICK_COUNT 3). */
+@RunWith(RobolectricTestRunner::class)
+class AdsPushConnectivityTest {
+    @get:Rule
+    val panel = PanelServerRule()
+
+    private val api get() = GlobalContext.get().get<PanelApi>()
+
+    @Before
+    fun signedIn() {
+        AppPreferences.getPrefs().edit().clear().commit()
+        // the shared ad manager outlives the app between tests: start without a loaded ad
+        AdManager.instance = null
+        InterstitialAd.showCount = 0
+        UnityAds.showCount = 0
+        val mobile = "9" + (100000000 + (Math.random() * 899999999).toLong())
+        AppPreferences.saveUser(runBlocking {
+            api.registerUser(hashMapOf("mobileNumber" to mobile, "firstName" to "Test", "lastName" to "User"))
+        }.body()!!.result)
+    }
+
+    @Test
+    fun withAdMobABannerScreenHoldsItsBanner() {
+        assertTrue(bannerWith(true, "ADMOB").getChildAt(0) is AdView)
+    }
+
+    @Test
+    fun withUnityABannerScreenHoldsTheUnityBanner() {
+        assertTrue(bannerWith(true, "UNITY").getChildAt(0) is BannerView)
+    }
+
+    @Test
+    fun withAdsOffABannerScreenHoldsNone() {
+        assertEquals(0, bannerWith(false, "ADMOB").childCount)
+    }
+
+    @Test
+    fun clicksUpToTheCountShowAnInterstitialAndStartTheCountAgain() {
+        val main = start(MainActivity::class.java, splash(true, "ADMOB"))
+        main.binding.tabProfile.tab.performClick()
+        var profile: ProfileFragment? = null
+        assertTrue(settle { profile = main.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull(); profile != null })
+        // six clicks, the tab's included: at the third the ad only starts loading, at the sixth it shows
+        val shown = (2..6).map { profile!!.binding.lnrFaq.performClick(); idle(); InterstitialAd.showCount }
+        assertEquals(listOf(0, 0, 0, 0, 1), shown)
+        assertEquals(1, clickedCount())
+    }
+
+    @Test
+    fun aNewPushTokenReachesTheServer() {
+        // the token the messaging service is told of is the one the app later asks for
+        val token = FirebaseMessaging.getInstance().token.result
+        Robolectric.buildService(FirebaseNotificationService::class.java).create().get().onNewToken(token)
+        start(MainActivity::class.java, splash(false, "ADMOB"))
+        assertTrue(settle { AppPreferences.getString("loggedInFirebaseToken", "") == token })
+        assertEquals(token, runBlocking { api.getProfile() }.body()!!.result.firebaseToken)
+    }
+
+    @Test
+    fun cuttingTheNetworkShowsNoInternetAndRestoringItReloads() {
+        val faq = start(FaqActivity::class.java)
+        val list = faq.binding.recyclerView
+        assertTrue(settle { list.childCount == 4 })
+        list.getChildAt(0).performClick()
+        assertTrue(settle { answer(list).visibility == View.VISIBLE })
+
+        val network = shadowOf(faq.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        network.setNetworkCallbacksEnabled(true)
+        network.setDefaultNetworkActive(false)
+        settle(200)
+        assertEquals(View.VISIBLE, faq.binding.incNoInternet.cnsNoInternet.visibility)
+        assertEquals(View.GONE, faq.binding.pullToRefresh.visibility)
+
+        network.setDefaultNetworkActive(true)
+        // the answers come anew from the server, so the opened one is closed again
+        assertTrue(settle { list.childCount == 4 && answer(list).visibility == View.GONE })
+        assertEquals(View.GONE, faq.binding.incNoInternet.cnsNoInternet.visibility)
+        assertEquals(View.VISIBLE, faq.binding.pullToRefresh.visibility)
+    }
+
+    // ---- rules
+
+    @Test
+    fun theClickCounterCountsToTheSettingThenStartsAgainShowingNothingWithAdsOff() {
+        val host = hostWith(false, "ADMOB")
+        val counts = (1..6).map { AppPreferences.showAd(host); idle(); clickedCount() }
+        assertEquals(listOf(2, 3, 1, 2, 3, 1), counts)
+        assertEquals(0, InterstitialAd.showCount + UnityAds.showCount)
+    }
+
+    @Test
+    fun withUnityTheCountShowsAnAdAtOnce() {
+        val host = hostWith(true, "UNITY")
+        val shown = (1..3).map { AppPreferences.showAd(host); idle(); UnityAds.showCount }
+        assertEquals(listOf(0, 0, 1), shown)
+        assertEquals(1, clickedCount())
+    }
+
+    @Test
+    fun onlyAdsTypeUnityPicksUnityElseAdMob() {
+        val app = MyApp.getInstance()
+        for ((type, ordinal) in listOf("UNITY" to 1, "ADMOB" to 0, "unity" to 0, null to 0)) {
+            app.settings = if (type == null) hashMapOf() else hashMapOf("ADS_TYPE" to type)
+            assertEquals(ordinal, AdPlatformResolver.ordinal(app.getAdType()))
+        }
+    }
+
+    /** Sets the ads on the server and opens the app at the splash, which fetches them; returns its way to the main screen. */
+    private fun splash(enabled: Boolean, type: String): Intent {
+        panel.server.setSetting("ADS_ENABLED", enabled.toString())
+        panel.server.setSetting("ADS_TYPE", type)
+        val splash = start(SplashActivity::class.java)
+        var intent: Intent? = null
+        assertTrue(settle { intent = shadowOf(splash).nextStartedActivity; intent != null })
+        assertEquals(MainActivity::class.java.name, intent!!.component!!.className)
+        return intent!!
+    }
+
+    /** A screen with a banner, opened after the splash has fetched the ads settings. */
+    private fun hostWith(enabled: Boolean, type: String): FaqActivity {
+        splash(enabled, type)
+        return start(FaqActivity::class.java)
+    }
+
+    private fun bannerWith(enabled: Boolean, type: String) = hostWith(enabled, type).binding.incAds.lnrAds
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun clickedCount() = AppPreferences.getPrefs().getInt("clickedCount", 1)
+
+    private fun answer(list: RecyclerView) =
+        list.getChildAt(0).findViewById<View>(R.id.tvDescription)!!
+
+    private fun <A : Activity> start(cls: Class<A>, intent: Intent = Intent()): A =
+        Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get()
+}
