@@ -1,13 +1,11 @@
 package ads
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import api.PanelApi
 import app.profile.ProfileFragment
 import app.session.AppPreferences
 import com.google.android.gms.ads.AdView
@@ -28,13 +26,14 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import support.PanelServerRule
+import support.api
 import support.settle
+import support.signUpNewUser
+import support.start
 import util.AdPlatformResolver
 
 /** The ads, push and connectivity jobs, signed in as a new user of the replacement server (ADS_CLICK_COUNT 3). */
@@ -43,19 +42,13 @@ class AdsPushConnectivityTest {
     @get:Rule
     val panel = PanelServerRule()
 
-    private val api get() = GlobalContext.get().get<PanelApi>()
-
     @Before
     fun signedIn() {
-        AppPreferences.getPrefs().edit().clear().commit()
         // the shared ad manager outlives the app between tests: start without a loaded ad
         AdManager.instance = null
         InterstitialAd.showCount = 0
         UnityAds.showCount = 0
-        val mobile = "9" + (100000000 + (Math.random() * 899999999).toLong())
-        AppPreferences.saveUser(runBlocking {
-            api.registerUser(hashMapOf("mobileNumber" to mobile, "firstName" to "Test", "lastName" to "User"))
-        }.body()!!.result)
+        signUpNewUser()
     }
 
     @Test
@@ -170,6 +163,4 @@ class AdsPushConnectivityTest {
     private fun answer(list: RecyclerView) =
         list.getChildAt(0).findViewById<View>(R.id.tvDescription)!!
 
-    private fun <A : Activity> start(cls: Class<A>, intent: Intent = Intent()): A =
-        Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get()
 }

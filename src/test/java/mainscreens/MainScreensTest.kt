@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import api.PanelApi
 import app.contests.ui.ContestsFragment
 import app.session.AppPreferences
 import com.rallavik.R
@@ -19,7 +18,6 @@ import com.rallavik.views.splash.ui.SplashActivity
 import com.rallavik.views.walkThrough.ui.WalkThroughActivity
 import dialog.AlertDialogFragment
 import home.HomeFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,14 +25,15 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import support.PanelServerRule
 import support.settle
+import support.signUpNewUser
+import support.follow
+import support.next
+import support.start
 
 /** The main screens' jobs, from SplashActivity on, signed in as a new user of the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,12 +45,7 @@ class MainScreensTest {
 
     @Before
     fun signedInAtMain() {
-        AppPreferences.getPrefs().edit().clear().commit()
-        val api = GlobalContext.get().get<PanelApi>()
-        val mobile = "9" + (100000000 + (Math.random() * 899999999).toLong())
-        AppPreferences.saveUser(runBlocking {
-            api.registerUser(hashMapOf("mobileNumber" to mobile, "firstName" to "Test", "lastName" to "User"))
-        }.body()!!.result)
+        signUpNewUser()
         // the badge must come from the count the screen fetches
         AppPreferences.putInt("notificationCount", 0)
         main = follow(start(SplashActivity::class.java), MainActivity::class.java)
@@ -198,19 +192,6 @@ class MainScreensTest {
     private fun text(list: RecyclerView, row: Int, id: Int) =
         list.getChildAt(row).findViewById<TextView>(id)!!.text.toString()
 
-    private fun <A : Activity> start(cls: Class<A>, intent: Intent = Intent()): A =
-        Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get()
 
-    /** The next screen that [from] starts, once the network work has landed. */
-    private fun next(from: Activity): Intent {
-        var intent: Intent? = null
-        settle { intent = shadowOf(from).nextStartedActivity; intent != null }
-        return intent!!
-    }
 
-    private fun <A : Activity> follow(from: Activity, cls: Class<A>): A {
-        val intent = next(from)
-        assertEquals(cls.name, intent.component!!.className)
-        return start(cls, intent)
-    }
 }

@@ -2,10 +2,8 @@ package profile
 
 import android.app.Activity
 import android.content.Intent
-import android.provider.Settings
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.api.ApiClientHolder
 import app.base.BaseBindingAdapter.BindingViewHolder
 import app.databinding.AccordionItemBinding
 import app.databinding.ContestItemBinding
@@ -32,14 +30,15 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import support.PanelServerRule
+import support.api
 import support.settle
+import support.follow
+import support.next
+import support.start
 
 /**
  * The profile jobs, from SplashActivity on, signed in as the seeded user (12 contests played, 2 withdrawals)
@@ -50,12 +49,8 @@ class ProfileTest {
     @get:Rule
     val panel = PanelServerRule()
 
-    private val api get() = KoinJavaComponent.get<ApiClientHolder>(ApiClientHolder::class.java).service
-
     @Before
     fun signedInAfterAPlayedContest() = runBlocking {
-        AppPreferences.getPrefs().edit().clear().commit()
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device1")
         val passCode = api.sendMobileNumber(hashMapOf("mobileNumber" to MOBILE)).body()!!.result.getPassCode()
         AppPreferences.saveUser(api.login(hashMapOf("mobileNumber" to MOBILE, "passCode" to passCode)).body()!!.result)
         // answered right; the server refuses a second play, so later tests keep the same history
@@ -237,20 +232,8 @@ class ProfileTest {
         return (list.findViewHolderForAdapterPosition(position) as BindingViewHolder<*>).binding as B
     }
 
-    private fun <A : Activity> start(cls: Class<A>, intent: Intent = Intent()): A =
-        Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get()
 
-    private fun next(from: Activity): Intent {
-        var intent: Intent? = null
-        settle { intent = shadowOf(from).nextStartedActivity; intent != null }
-        return intent!!
-    }
 
-    private fun <A : Activity> follow(from: Activity, cls: Class<A>): A {
-        val intent = next(from)
-        assertEquals(cls.name, intent.component!!.className)
-        return start(cls, intent)
-    }
 
     companion object {
         const val MOBILE = "9876543210"

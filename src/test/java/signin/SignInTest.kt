@@ -1,9 +1,7 @@
 package signin
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.provider.Settings
 import android.widget.EditText
 import androidx.core.view.children
 import app.session.AppPreferences
@@ -28,11 +26,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import support.PanelServerRule
 import support.settle
+import support.follow
+import support.next
+import support.start
 
 /** The sign-in jobs, from SplashActivity on, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,8 +44,6 @@ class SignInTest {
     // is read with the device id, which Robolectric leaves unset.
     @Before
     fun signedOut() {
-        AppPreferences.getPrefs().edit().clear().commit()
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device")
     }
 
     @Test
@@ -133,19 +131,6 @@ class SignInTest {
     private fun type(otp: VerifyOtpActivity, code: String) =
         otp.binding.lnrOtp.children.forEachIndexed { i, field -> (field as EditText).setText(code[i].toString()) }
 
-    private fun <A : Activity> start(cls: Class<A>, intent: Intent = Intent()): A =
-        Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get()
 
-    /** The next screen that [from] starts, once the network work has landed. */
-    private fun next(from: Activity): Intent {
-        var intent: Intent? = null
-        settle { intent = shadowOf(from).nextStartedActivity; intent != null }
-        return intent!!
-    }
 
-    private fun <A : Activity> follow(from: Activity, cls: Class<A>): A {
-        val intent = next(from)
-        assertEquals(cls.name, intent.component!!.className)
-        return start(cls, intent)
-    }
 }

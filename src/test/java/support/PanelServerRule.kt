@@ -1,14 +1,17 @@
 package support
 
+import android.provider.Settings
+import app.session.AppPreferences
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
 import server.PanelServer
 
 /**
  * Starts the replacement panel server once per test class on a free port and points the app's Retrofit at it
- * (system property panel.base.url); stops Koin after every test, since Robolectric builds a new MyApp, and with it
+ * (system property panel.base.url); starts each test with no stored session and a device id; stops Koin after every test, since Robolectric builds a new MyApp, and with it
  * a new Koin, for each test. Use: `@get:Rule val panel = PanelServerRule()`; `panel.server` is the running server.
  */
 class PanelServerRule : TestRule {
@@ -22,6 +25,9 @@ class PanelServerRule : TestRule {
                 owner = description.className
                 System.setProperty("panel.base.url", "http://127.0.0.1:${current!!.port()}/api/")
             }
+            // a fresh device for each test: no stored session, and the device id a phone has
+            AppPreferences.getPrefs().edit().clear().commit()
+            Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device")
             try {
                 base.evaluate()
             } finally {
