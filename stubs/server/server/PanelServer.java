@@ -1,7 +1,7 @@
 /*
  * Stands in for the app's panel backend (the server behind api.PanelApi, at https://panel.backend.example/api/),
  * which can't be had here. It answers every call of api.PanelApi on 127.0.0.1 from state kept in memory, seeded
- * at start from stubs/server/seed.json (another file through -Dpanel.seed=PATH).
+ * at start from stubs/server/seed.json.
  *
  * Wire format: POST/GET <base>/<name>, JSON bodies; every answer is the envelope
  * {"code":200,"message":"..","status":"success","data":...}. A refusal is HTTP 200 with code != 200 (400 bad input,
@@ -107,8 +107,7 @@ public class PanelServer {
     /** Starts the server on 127.0.0.1; port 0 takes a free port. */
     public static PanelServer start(int port) {
         try {
-            String path = System.getProperty("panel.seed", "stubs/server/seed.json");
-            String text = new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
+            String text = new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8);
             return new PanelServer(port, JsonParser.parseString(text).getAsJsonObject());
         } catch (IOException e) {
             throw new IllegalStateException(e);
@@ -432,11 +431,7 @@ public class PanelServer {
         }
         boolean win = correct == c.questions.size();
         record(u, c, win);
-        JsonObject data = new JsonObject();
-        data.addProperty("playedStatus", win ? 1 : -1);
-        data.addProperty("correctAnswers", correct);
-        data.addProperty("totalQuestions", c.questions.size());
-        return ok(data, win ? "Congratulations, you won ₹ " + plain(c.amount) : "Better luck next time");
+        return ok(new JsonObject(), win ? "Congratulations, you won ₹ " + plain(c.amount) : "Better luck next time");
     }
 
     /** the contests this user played, latest first */
@@ -501,9 +496,7 @@ public class PanelServer {
         if (amount.signum() <= 0) return fail(400, "Please enter a valid amount");
         if (amount.compareTo(u.wallet) > 0) return fail(400, "The amount is more than your wallet balance");
         withdraw(u, amount, upiId.trim(), nameOnUpi.trim());
-        JsonObject data = new JsonObject();
-        data.addProperty("wallet_amount", plain(u.wallet));
-        return ok(data, "Withdrawal request received");
+        return ok(new JsonObject());
     }
 
     // ---- JSON

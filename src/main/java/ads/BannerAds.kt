@@ -52,7 +52,6 @@ object BannerAds {
             1 -> {
                 if (UnityAdsInitializer.instance == null) UnityAdsInitializer.instance =
                     UnityAdsInitializer()
-                if (!MyApp.getInstance().isAdsEnabled()) return
 
                 val size = when (bannerType) {
                     1 -> UnityBannerSize(320, 50)
@@ -61,6 +60,8 @@ object BannerAds {
                 }
                 // Throws ClassCastException unless the layout's context is an Activity.
                 val activity = lnrLayout.context as Activity
+                // ADS_ENABLED switches Unity banners off as it does AdMob's.
+                if (!MyApp.getInstance().isAdsEnabled()) return
                 val bannerView = BannerView(activity, "Banner_Android_2", size)
                 bannerView.load()
 

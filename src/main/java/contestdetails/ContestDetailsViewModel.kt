@@ -2,9 +2,9 @@ package contestdetails
 
 import androidx.lifecycle.LiveData
 import app.base.BaseViewModel
+import app.base.request
 import com.rallavik.models.Contests
 import response.ResultState
-import app.base.request
 
 class ContestDetailsViewModel : BaseViewModel() {
 

@@ -2,10 +2,10 @@ package home
 
 import androidx.lifecycle.LiveData
 import app.base.BaseViewModel
+import app.base.request
 import com.rallavik.models.Category
 import com.rallavik.models.Contests
 import response.ResultState
-import app.base.request
 
 class HomeViewModel : BaseViewModel() {
 

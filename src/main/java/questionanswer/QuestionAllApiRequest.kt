@@ -6,10 +6,10 @@ import com.rallavik.models.QuestionOptionModel
 
 class QuestionAllApiRequest(
     private val viewModel: QuestionAnswerViewModel
-) : suspend (LiveDataScope<ResultState<List<QuestionOptionModel>?>>) -> Unit {
+) {
 
     // ResultState status: 1 = success, 2 = error, 3 = loading
-    override suspend fun invoke(collector: LiveDataScope<ResultState<List<QuestionOptionModel>?>>) {
+    suspend operator fun invoke(collector: LiveDataScope<ResultState<List<QuestionOptionModel>?>>) {
         // Loading is emitted before the request so observers can show progress while it runs.
         collector.emit(ResultState(3))
 

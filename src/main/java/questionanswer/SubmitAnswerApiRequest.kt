@@ -9,10 +9,10 @@ import com.rallavik.models.SubmitAnswerRequest
 class SubmitAnswerApiRequest(
     private val allowEmpty: Boolean,
     private val viewModel: QuestionAnswerViewModel
-) : suspend (LiveDataScope<ResultState<Any?>>) -> Unit {
+) {
 
     // ResultState status: 1 = success, 2 = error, 3 = loading
-    override suspend fun invoke(collector: LiveDataScope<ResultState<Any?>>) {
+    suspend operator fun invoke(collector: LiveDataScope<ResultState<Any?>>) {
         collector.emit(ResultState(3))
 
         try {

@@ -13,7 +13,7 @@ import questionanswer.SubmitAnswerApiRequest
  */
 class SubmitAnswerListener(private val activity: QuestionAnswerActivity) : AlertDialogFragment.Listener {
     override fun onConfirm() {
-        liveData(Dispatchers.IO, block = SubmitAnswerApiRequest(false, activity.viewModel))
+        liveData(Dispatchers.IO) { SubmitAnswerApiRequest(false, activity.viewModel)(this) }
             .observe(activity) { state ->
                 activity.handleResponse(state, null)
                 if (state.status == 1) {

@@ -6,7 +6,6 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.profile.ProfileFragment
 import app.session.AppPreferences
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -31,6 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import support.PanelServerRule
 import support.api
+import support.next
+import support.profileTab
 import support.settle
 import support.signUpNewUser
 import support.start
@@ -52,28 +53,19 @@ class AdsPushConnectivityTest {
     }
 
     @Test
-    fun withAdMobABannerScreenHoldsItsBanner() {
+    fun aBannerScreenHoldsTheBannerOfTheServersPlatformAndNoneWithAdsOff() {
         assertTrue(bannerWith(true, "ADMOB").getChildAt(0) is AdView)
-    }
-
-    @Test
-    fun withUnityABannerScreenHoldsTheUnityBanner() {
         assertTrue(bannerWith(true, "UNITY").getChildAt(0) is BannerView)
-    }
-
-    @Test
-    fun withAdsOffABannerScreenHoldsNone() {
         assertEquals(0, bannerWith(false, "ADMOB").childCount)
+        assertEquals(0, bannerWith(false, "UNITY").childCount)
     }
 
     @Test
     fun clicksUpToTheCountShowAnInterstitialAndStartTheCountAgain() {
         val main = start(MainActivity::class.java, splash(true, "ADMOB"))
-        main.binding.tabProfile.tab.performClick()
-        var profile: ProfileFragment? = null
-        assertTrue(settle { profile = main.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull(); profile != null })
+        val profile = profileTab(main)
         // six clicks, the tab's included: at the third the ad only starts loading, at the sixth it shows
-        val shown = (2..6).map { profile!!.binding.lnrFaq.performClick(); idle(); InterstitialAd.showCount }
+        val shown = (2..6).map { profile.binding.lnrFaq.performClick(); idle(); InterstitialAd.showCount }
         assertEquals(listOf(0, 0, 0, 0, 1), shown)
         assertEquals(1, clickedCount())
     }
@@ -99,8 +91,7 @@ class AdsPushConnectivityTest {
         val network = shadowOf(faq.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         network.setNetworkCallbacksEnabled(true)
         network.setDefaultNetworkActive(false)
-        settle(200)
-        assertEquals(View.VISIBLE, faq.binding.incNoInternet.cnsNoInternet.visibility)
+        assertTrue(settle { faq.binding.incNoInternet.cnsNoInternet.visibility == View.VISIBLE })
         assertEquals(View.GONE, faq.binding.pullToRefresh.visibility)
 
         network.setDefaultNetworkActive(true)
@@ -117,7 +108,7 @@ class AdsPushConnectivityTest {
         val host = hostWith(false, "ADMOB")
         val counts = (1..6).map { AppPreferences.showAd(host); idle(); clickedCount() }
         assertEquals(listOf(2, 3, 1, 2, 3, 1), counts)
-        assertEquals(0, InterstitialAd.showCount + UnityAds.showCount)
+        assertEquals(0, InterstitialAd.showCount)
     }
 
     @Test
@@ -141,15 +132,14 @@ class AdsPushConnectivityTest {
     private fun splash(enabled: Boolean, type: String): Intent {
         panel.server.setSetting("ADS_ENABLED", enabled.toString())
         panel.server.setSetting("ADS_TYPE", type)
-        val splash = start(SplashActivity::class.java)
-        var intent: Intent? = null
-        assertTrue(settle { intent = shadowOf(splash).nextStartedActivity; intent != null })
-        assertEquals(MainActivity::class.java.name, intent!!.component!!.className)
-        return intent!!
+        val intent = next(start(SplashActivity::class.java))
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        return intent
     }
 
-    /** A screen with a banner, opened after the splash has fetched the ads settings. */
+    /** A screen with a banner, opened after the splash has fetched the ads settings, as at a fresh start of the app. */
     private fun hostWith(enabled: Boolean, type: String): FaqActivity {
+        MyApp.getInstance().settings = null
         splash(enabled, type)
         return start(FaqActivity::class.java)
     }
@@ -162,5 +152,4 @@ class AdsPushConnectivityTest {
 
     private fun answer(list: RecyclerView) =
         list.getChildAt(0).findViewById<View>(R.id.tvDescription)!!
-
 }

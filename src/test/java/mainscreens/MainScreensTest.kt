@@ -191,7 +191,4 @@ class MainScreensTest {
 
     private fun text(list: RecyclerView, row: Int, id: Int) =
         list.getChildAt(row).findViewById<TextView>(id)!!.text.toString()
-
-
-
 }

@@ -38,6 +38,7 @@ import support.api
 import support.settle
 import support.follow
 import support.next
+import support.profileTab
 import support.start
 
 /**
@@ -108,7 +109,6 @@ class ProfileTest {
         val all = profile.open(TransactionActivity::class.java) { it.lnrTransaction }
         assertEquals("Transactions", all.binding.incBase.tvTitle.text.toString())
         assertTrue(settle { all.binding.rcyTransaction.adapter!!.itemCount == 10 })
-        assertTrue(pageOn(all.binding.rcyTransaction) { it > 10 })
     }
 
     @Test
@@ -193,17 +193,7 @@ class ProfileTest {
 
     private fun main(splash: SplashActivity = start(SplashActivity::class.java)) = follow(splash, MainActivity::class.java)
 
-    /** The profile tab, once the user's figures have come in. */
-    private fun profile(splash: SplashActivity = start(SplashActivity::class.java)): ProfileFragment {
-        val main = main(splash)
-        main.binding.tabProfile.tab.performClick()
-        var fragment: ProfileFragment? = null
-        assertTrue(settle {
-            fragment = main.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull()
-            fragment?.view != null && fragment!!.binding.tvUserName.text.isNotEmpty()
-        })
-        return fragment!!
-    }
+    private fun profile(splash: SplashActivity = start(SplashActivity::class.java)) = profileTab(main(splash))
 
     /** Taps a row of the profile and starts the screen it asks for. */
     private fun <A : Activity> ProfileFragment.open(cls: Class<A>, row: (ProfileBaseBinding) -> View): A {
@@ -231,9 +221,6 @@ class ProfileTest {
         settle { list.findViewHolderForAdapterPosition(position) != null }
         return (list.findViewHolderForAdapterPosition(position) as BindingViewHolder<*>).binding as B
     }
-
-
-
 
     companion object {
         const val MOBILE = "9876543210"

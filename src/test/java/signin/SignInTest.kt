@@ -20,11 +20,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -39,12 +37,6 @@ import support.start
 class SignInTest {
     @get:Rule
     val panel = PanelServerRule()
-
-    // AppPreferences keeps its SharedPreferences between tests: start signed out. The pass code
-    // is read with the device id, which Robolectric leaves unset.
-    @Before
-    fun signedOut() {
-    }
 
     @Test
     fun newNumberRegistersAndLaterLogsInStraightToMain() {
@@ -130,7 +122,4 @@ class SignInTest {
 
     private fun type(otp: VerifyOtpActivity, code: String) =
         otp.binding.lnrOtp.children.forEachIndexed { i, field -> (field as EditText).setText(code[i].toString()) }
-
-
-
 }

@@ -3,9 +3,12 @@ package support
 import android.app.Activity
 import android.content.Intent
 import api.PanelApi
+import app.profile.ProfileFragment
 import app.session.AppPreferences
+import com.rallavik.views.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -18,10 +21,11 @@ val api: PanelApi get() = GlobalContext.get().get()
 fun <A : Activity> start(cls: Class<A>, intent: Intent = Intent()): A =
     Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get()
 
-/** The next screen that [from] starts, once the network work has landed. */
+/** The next screen of the app that [from] starts, once the network work has landed. */
 fun next(from: Activity): Intent {
     var intent: Intent? = null
-    settle { intent = shadowOf(from).nextStartedActivity; intent != null }
+    // passes over what the system shows, such as the notification permission request
+    settle { intent = shadowOf(from).nextStartedActivity; intent?.component != null }
     return intent!!
 }
 
@@ -38,4 +42,15 @@ fun signUpNewUser() {
     AppPreferences.saveUser(runBlocking {
         api.registerUser(hashMapOf("mobileNumber" to mobile, "firstName" to "Test", "lastName" to "User"))
     }.body()!!.result)
+}
+
+/** Opens the profile tab of [main]; returns it once the user's figures have come in. */
+fun profileTab(main: MainActivity): ProfileFragment {
+    main.binding.tabProfile.tab.performClick()
+    var fragment: ProfileFragment? = null
+    assertTrue(settle {
+        fragment = main.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull()
+        fragment?.view != null && fragment!!.binding.tvUserName.text.isNotEmpty()
+    })
+    return fragment!!
 }

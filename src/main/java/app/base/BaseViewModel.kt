@@ -19,14 +19,13 @@ open class BaseViewModel : ViewModel() {
     val session: Lazy<ContextHolder> = inject(ContextHolder::class.java)
     val context: Lazy<Context> = inject(Context::class.java)
 
-
     fun getCtx() = context.value
 
 
 
     /**
-     * Logs the trace, then returns the generic message for an HttpException, the no-connection one
-     * for an IOException, or else the exception's own message, empty when it has none.
+     * Logs the trace, then returns a string resource for HttpException or IOException, or else the
+     * exception's own message, empty when it has none.
      */
     fun getErrorMessage(t: Exception): String {
         t.printStackTrace()

@@ -15,8 +15,8 @@ public final class BooleanResultConsumer implements ActivityResultCallback<Boole
 
    @Override
    public void onActivityResult(Boolean result) {
-      // A null result throws on the unboxing.
-      boolean granted = result.booleanValue();
+      // A null or non-Boolean result throws on the cast or the unboxing.
+      boolean granted = ((Boolean)result).booleanValue();
       int flag = BaseActivity.classFlag;
    }
 }

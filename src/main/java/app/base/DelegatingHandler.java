@@ -24,7 +24,7 @@ public final class DelegatingHandler implements ActivityResultCallback<ActivityR
 
    @Override
    public void onActivityResult(ActivityResult result) {
-      ((BaseActivity)this.target).onResultReceived(result);
+      ((BaseActivity)this.target).onResultReceived((ActivityResult)result);
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class FirebaseTokenSaver implements OnCompleteListener<String> {
       int flag = BaseActivity.classFlag;
       // A failed task or a null token leaves the stored "firebaseToken" value untouched.
       if (task.isSuccessful()) {
-         String token = task.getResult();
+         String token = (String)task.getResult();
          AppPreferences preferences = AppPreferences.INSTANCE;
          if (token != null) {
             preferences.putString("firebaseToken", token);

@@ -139,7 +139,7 @@ class OtpFieldsController(
                 if (currentIndex > -1 && currentIndex < (fields?.size ?: 0)) {
                     fields?.get(currentIndex)?.let {
                         ViewUtils2.highlightInputBox(
-                            appEditText = it
+                            view = it
                         )
                     }
                 }
@@ -170,14 +170,15 @@ class OtpFieldsController(
 
                 // Complete when the joined value splits into one part per field
                 val hasAllValues = fields?.let { allOtps.split(",").size == it.size } ?: false
+                // The listener gets the digits alone.
+                allOtps = allOtps.replace(",", "")
 
                 // "1,3" splits into 2 parts, so with 3 fields it is incomplete, while "1,2,3" is
                 // complete.
-                // The listener gets the digits alone, without the commas.
                 if (hasAllValues) {
-                    listener?.onOtpChanged(allOtps.replace(",", ""), true)
+                    listener?.onOtpChanged(allOtps, true)
                 } else {
-                    listener?.onOtpChanged(allOtps.replace(",", ""), false)
+                    listener?.onOtpChanged(allOtps, false)
                 }
             }
         }

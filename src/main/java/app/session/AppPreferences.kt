@@ -17,7 +17,8 @@ import java.util.Locale
 
 object AppPreferences{
 
-  @get:JvmName("prefsValue") private  val prefs:SharedPreferences by KoinJavaComponent.inject(SharedPreferences::class.java)
+  @get:JvmName("prefsValue")
+  private  val prefs:SharedPreferences by KoinJavaComponent.inject(SharedPreferences::class.java)
 
 
 
@@ -64,7 +65,8 @@ object AppPreferences{
            1->{
              UnityAdsInitializer.getInstance().apply {
                callback=null
-               if(MyApp.getInstance().isAdsEnabled()) UnityAds.load("Interstitial_Android",UnityInterstitialLoadListener(activity,this,null))
+               if(MyApp.getInstance().isAdsEnabled())
+               UnityAds.load("Interstitial_Android",UnityInterstitialLoadListener(activity,this,null))
              }
            }
          }

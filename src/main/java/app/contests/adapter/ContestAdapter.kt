@@ -19,11 +19,6 @@ class ContestAdapter(
 
     private val contests = ArrayList(list)
 
-    /**
-     * Whether the server has a page after the rows shown.
-     */
-    private var loadMore = false
-
     init {
         items = contests
     }
@@ -51,9 +46,10 @@ class ContestAdapter(
         notifyDataSetChanged()
     }
 
-    fun setLoadMore(loadMore: Boolean) {
-        this.loadMore = loadMore
-    }
+    /**
+     * Paging reads the fragment's reloadPending; the adapter keeps nothing.
+     */
+    fun setLoadMore(loadMore: Boolean) {}
 
     /**
      * Redraws the rows once a contest reminder is set.

@@ -33,8 +33,7 @@ class ContestsFragment : BaseFragment<ContestListBinding>() {
      */
     var page: Int = 1
 
-    override fun getLayoutId(): Int
-        = R.layout.fragment_contest
+    override fun getLayoutId(): Int = R.layout.fragment_contest
 
     override fun getClickableViews(): Array<View?> {
         return arrayOf<View?>(

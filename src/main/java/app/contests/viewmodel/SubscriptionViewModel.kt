@@ -2,9 +2,9 @@ package app.contests.viewmodel
 
 import androidx.lifecycle.LiveData
 import app.base.BaseViewModel
+import app.base.request
 import com.rallavik.models.Contests
 import response.ResultState
-import app.base.request
 
 /**
  * The contests of the Contests tab, page by page.

@@ -98,7 +98,8 @@ object ViewUtils2 {
     fun loadImage(view: AppCompatImageView, loginURL: String?) {
         // A null URL leaves the view's current image as it is.
         if (loginURL != null) {
-            Glide.with(view.context)
+            val requestManager = Glide.with(view.context)
+            requestManager.asDrawable()
                 .load(loginURL)
                 .into(view)
         }
@@ -110,9 +111,9 @@ object ViewUtils2 {
     }
 
     @JvmStatic
-    fun highlightInputBox(appEditText: View) {
-        appEditText.animate().alpha(1f)
-        setBackgroundRes(appEditText, R.drawable.bg_input_box_active)
+    fun highlightInputBox(view: View) {
+        view.animate().alpha(1f)
+        setBackgroundRes(view, R.drawable.bg_input_box_active)
     }
 
     @JvmStatic
@@ -124,8 +125,8 @@ object ViewUtils2 {
     }
 
     @JvmStatic
-    fun String.isAlphabetic(): Boolean {
-        val string = this.trim()
+    fun isAlphabetic(input: String): Boolean {
+        val string = input.trim()
 
         // Only ASCII letters match, after trimming: "  abc " matches, while "" and "é" do not.
         val pattern = Pattern.compile("^[A-Za-z]+$")

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Auth phone sign-in (com.google.firebase.auth): no SMS is sent; each
-// verifyPhoneNumber makes a 6-digit code, keeps it in PhoneAuthProvider's outbox (sentCodes,
-// lastSentCode) and reports onCodeSent on the main looper. signInWithCredential succeeds for that
+// verifyPhoneNumber makes a 6-digit code, keeps it in PhoneAuthProvider's outbox (sentCodes) and
+// reports onCodeSent on the main looper. signInWithCredential succeeds for that
 // code alone, otherwise fails with FirebaseAuthInvalidCredentialsException.
 package com.google.firebase.auth
 
@@ -77,17 +77,12 @@ class PhoneAuthProvider private constructor() {
         @JvmField
         val sentCodes = LinkedHashMap<String, String>()
 
-        /** Outbox: the last code made for any number. */
-        @JvmField
-        var lastSentCode: String? = null
-
         @JvmStatic
         fun verifyPhoneNumber(options: PhoneAuthOptions) {
             val code = String.format("%06d", Random().nextInt(1000000))
             val verificationId = UUID.randomUUID().toString()
             codes[verificationId] = code
             sentCodes[options.phoneNumber] = code
-            lastSentCode = code
             Handler(Looper.getMainLooper()).post {
                 options.callbacks.onCodeSent(verificationId, ForceResendingToken())
             }

@@ -58,8 +58,7 @@ class ContestDetailsActivity : BaseActivity<GameBinding>() {
         onRetry()
     }
 
-    override fun getClickableViews(): Array<View?>?
-        = arrayOf<View?>(binding.btnPlayNow, binding.incBase.btnBack)
+    override fun getClickableViews(): Array<View?>? = arrayOf<View?>(binding.btnPlayNow, binding.incBase.btnBack)
 
     override fun onNetworkChanged(isInternetAvailable: Boolean) {
         if (isInternetAvailable) {

@@ -111,8 +111,7 @@ class FaqActivity : BaseActivity<ListScreenBinding>() {
         }
     }
 
-    override fun getClickableViews(): Array<View?>?
-        = arrayOf<View?>(
+    override fun getClickableViews(): Array<View?>? = arrayOf<View?>(
             binding.incBase.btnBack,
             binding.incNoDataFound.btnRefresh,
             binding.incNoInternet.btnRetry

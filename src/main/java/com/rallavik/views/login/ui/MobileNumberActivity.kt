@@ -16,8 +16,7 @@ class MobileNumberActivity : BaseActivity<PhoneVerifyBinding>() {
         binding.incBase.tvTitle.setText(R.string.txt_continue_with_phone_underscore)
     }
 
-    override fun getClickableViews(): Array<View?>?
-        = arrayOf<View?>(binding.btnContinue, binding.incBase.btnBack)
+    override fun getClickableViews(): Array<View?>? = arrayOf<View?>(binding.btnContinue, binding.incBase.btnBack)
 
     override fun viewClicked(view: View) {
         if (view == binding.btnContinue) {

@@ -44,7 +44,7 @@ class QuestionAnswerActivity : BaseActivity<QuestionsBaseBinding>() {
                 // The request runs on the IO dispatcher and QuestionAnswerObserver receives the
                 // results. Offline calls do nothing; onNetworkChanged calls this again when the
                 // connection returns.
-                liveData(Dispatchers.IO, block = QuestionAllApiRequest(viewModel))
+                liveData(Dispatchers.IO) { QuestionAllApiRequest(viewModel)(this) }
                     .observe(this, QuestionAnswerObserver(this))
             }
         } catch (ex: Exception) {
