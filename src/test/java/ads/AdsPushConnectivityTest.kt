@@ -12,7 +12,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.firebase.messaging.FirebaseMessaging
 import com.rallavik.R
 import com.rallavik.core.app.MyApp
-import com.rallavik.service.FirebaseNotificationService
 import com.rallavik.views.faq.ui.FaqActivity
 import com.rallavik.views.main.MainActivity
 import com.rallavik.views.splash.ui.SplashActivity
@@ -25,7 +24,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import support.PanelServerRule
@@ -71,11 +69,9 @@ class AdsPushConnectivityTest {
     }
 
     @Test
-    fun aNewPushTokenReachesTheServer() {
-        // the token the messaging service is told of is the one the app later asks for
-        val token = FirebaseMessaging.getInstance().token.result
-        Robolectric.buildService(FirebaseNotificationService::class.java).create().get().onNewToken(token)
+    fun aNewPushTokenReachesTheServerOnTheFirstMainScreen() {
         start(MainActivity::class.java, splash(false, "ADMOB"))
+        val token = FirebaseMessaging.getInstance().token.result
         assertTrue(settle { AppPreferences.getString("loggedInFirebaseToken", "") == token })
         assertEquals(token, runBlocking { api.getProfile() }.body()!!.result.firebaseToken)
     }

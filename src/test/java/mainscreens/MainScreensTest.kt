@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.contests.ui.ContestsFragment
 import app.session.AppPreferences
 import com.rallavik.R
@@ -90,6 +91,13 @@ class MainScreensTest {
         settle(500)
         assertEquals(3, contests.page)
         assertEquals(25, list.adapter!!.itemCount)
+
+        // a pull to refresh: the spinner shows and the layout calls its listener; the first page comes back and the spinner stops
+        val pull = contests.binding.refreshLayout
+        pull.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertTrue(settle { list.adapter!!.itemCount == 10 })
+        assertFalse(pull.isRefreshing)
     }
 
     @Test

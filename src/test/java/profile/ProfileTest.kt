@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseBindingAdapter.BindingViewHolder
 import app.databinding.AccordionItemBinding
+import app.databinding.ContestCardBinding
 import app.databinding.ContestItemBinding
 import app.databinding.ProfileBaseBinding
 import app.databinding.RequestItemBinding
@@ -22,6 +23,7 @@ import com.rallavik.views.settings.ui.SettingsActivity
 import com.rallavik.views.splash.ui.SplashActivity
 import com.rallavik.views.transaction.ui.TransactionActivity
 import com.rallavik.views.withdraw.ui.WithdrawActivity
+import home.HomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -189,6 +191,12 @@ class ProfileTest {
         with(row<ContestItemBinding>(history.binding.rcyQuavaRex, 0)) {
             assertEquals("अंतरिक्ष मिशन" to "जीते", tvContestName.text.toString() to btnStatus.text.toString())
         }
+        // the rows' own labels too: a top contest on Home
+        val main = again.requireActivity() as MainActivity
+        main.binding.incBase.btnBack.performClick()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().binding
+        assertTrue(settle { home.rcyContest.childCount > 0 })
+        assertEquals("जीत की राशि", row<ContestCardBinding>(home.rcyContest, 0).tvWinning.text.toString())
     }
 
     private fun main(splash: SplashActivity = start(SplashActivity::class.java)) = follow(splash, MainActivity::class.java)

@@ -73,6 +73,7 @@ class SignInTest {
     fun wrongCodeShowsItsErrorThenResendAfterTheCountdown() {
         val otp = start(VerifyOtpActivity::class.java, resp("9123456781"))
         settle { otp.binding.tvTimer.text.isNotEmpty() }
+        assertEquals("(00:59)", otp.binding.tvTimer.text.toString())
         val first = PhoneAuthProvider.sentCodes["+919123456781"]!!
         type(otp, if (first == "000000") "111111" else "000000")
         settle { ShadowToast.getTextOfLatestToast() != null }

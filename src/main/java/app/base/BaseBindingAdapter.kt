@@ -36,7 +36,7 @@ abstract class BaseBindingAdapter<V : ViewDataBinding,T> : RecyclerView.Adapter<
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<V> {
         // attachToParent is false because RecyclerView adds the item view itself.
-        val binding: V = DataBindingUtil.inflate(LayoutInflater.from(context.value), getLayoutId(), parent, false)
+        val binding: V = DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
         return BindingViewHolder(binding)
     }
 

@@ -69,6 +69,7 @@ class ContestsFragment : BaseFragment<ContestListBinding>() {
                 page = 1
                 adapter.clearData()
                 loadContests()
+                binding.refreshLayout.isRefreshing = false
             }
         } catch (e: Exception) {
             logException(e)

@@ -1,5 +1,7 @@
 // Stand-in for Firebase Cloud Messaging (com.google.firebase.messaging): the token is a random id
-// made once per install and kept in the app's SharedPreferences; no message ever arrives.
+// made once per install and kept in the app's SharedPreferences; as the SDK does, a new token is first
+// handed to the app's messaging service (the one its manifest registers for MESSAGING_EVENT);
+// no message ever arrives.
 package com.google.firebase.messaging
 
 import android.app.Service
@@ -19,6 +21,11 @@ class FirebaseMessaging private constructor() {
             val prefs = app.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
             val token = prefs.getString("token", null) ?: UUID.randomUUID().toString().also {
                 prefs.edit().putString("token", it).apply()
+                val event = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
+                for (service in app.packageManager.queryIntentServices(event, 0)) {
+                    val instance = Class.forName(service.serviceInfo.name).getDeclaredConstructor().newInstance()
+                    (instance as FirebaseMessagingService).newToken(app, it)
+                }
             }
             return Tasks.forResult(token)
         }
@@ -34,6 +41,10 @@ class FirebaseMessaging private constructor() {
 abstract class FirebaseMessagingService : Service() {
     open fun onMessageReceived(message: RemoteMessage) {}
     open fun onNewToken(token: String) {}
+    internal fun newToken(context: Context, token: String) {
+        attachBaseContext(context)
+        onNewToken(token)
+    }
     override fun onBind(intent: Intent?): IBinder? = null
 }
 

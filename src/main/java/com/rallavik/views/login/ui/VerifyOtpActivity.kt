@@ -82,7 +82,7 @@ class VerifyOtpActivity : BaseActivity<ActivityVerifyOtpBinding>() {
             binding.tvTimer.text = text
         }
 
-        override fun getRemainingTime(): Long = 60_000L
+        override fun getRemainingTime(): Long = 59_000L
 
         override fun onFinished() {
             binding.tvTimer.text = ""
