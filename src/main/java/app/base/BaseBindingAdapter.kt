@@ -1,13 +1,11 @@
 package app.base
 
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import org.koin.java.KoinJavaComponent.inject
 
 abstract class BaseBindingAdapter<V : ViewDataBinding,T> : RecyclerView.Adapter<BaseBindingAdapter.BindingViewHolder<V>>() {
     /**
@@ -15,7 +13,6 @@ abstract class BaseBindingAdapter<V : ViewDataBinding,T> : RecyclerView.Adapter<
      * while it is uninitialized.
      */
     lateinit var items: List<T>
-    private val context : Lazy<Context> = inject(Context::class.java);
     var listener: OnItemClickListener<T>? = null
 
     override fun getItemCount() = items.size
