@@ -17,19 +17,12 @@ class UnityRewardedLoadListener(
         UnityAds.show(activity, "Rewarded_Android", UnityAdsShowOptions(), holder.showListener)
     }
 
-    // Loading is retried after a failure.
+    // A failed load completes the callback, so the caller is never left waiting.
     override fun onUnityAdsFailedToLoad(
         placementId: String,
         error: UnityAds.UnityAdsLoadError,
         message: String
     ) {
-        // The callback is stored again, then a fresh load starts. This repeats after every failure
-        // with no limit or delay.
-        holder.callback = callback
-        UnityAds.load(
-            "Rewarded_Android", UnityRewardedLoadListener(
-                activity, holder, callback
-            )
-        )
+        callback?.onCompleted()
     }
 }

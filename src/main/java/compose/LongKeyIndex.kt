@@ -14,7 +14,7 @@ public class LongKeyIndex(
         // With a single key, check it directly instead of using binary search.
         return when (size - 1) {
             -1 -> -1 // empty, return -1.
-            0 -> if (keys[0] == key) 0 else if (keys[0] > key) -2 else -1
+            0 -> if (keys[0] == key) 0 else if (keys[0] > key) -1 else -2
             else -> {
                 // Binary search; a missing key yields -(insertion point + 1).
                 var low = 0

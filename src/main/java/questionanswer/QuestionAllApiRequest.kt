@@ -36,7 +36,7 @@ class QuestionAllApiRequest(
                             response.body()?.statusCode
                         )
                     )
-                }
+                } else collector.emit(ResultState(2, null, "", null))
             } else {
 
                 collector.emit(

@@ -58,7 +58,7 @@ class SubmitAnswerApiRequest(
                             response.body()?.statusCode
                         )
                     )
-                }
+                } else collector.emit(ResultState(2, null, "", null))
             } else {
 
                 // HTTP failures carry the response code, unlike exceptions below, which report

@@ -26,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowToast
 import support.PanelServerRule
 import support.api
 import support.next
@@ -89,12 +91,26 @@ class AdsPushConnectivityTest {
         network.setDefaultNetworkActive(false)
         assertTrue(settle { faq.binding.incNoInternet.cnsNoInternet.visibility == View.VISIBLE })
         assertEquals(View.GONE, faq.binding.pullToRefresh.visibility)
+        // a retry while offline only says so, and leaves the button to be tapped again
+        val retry = faq.binding.incNoInternet.btnRetry
+        retry.performClick()
+        assertEquals(faq.getString(R.string.no_internet_connection), ShadowToast.getTextOfLatestToast())
+        assertTrue(retry.isClickable)
 
         network.setDefaultNetworkActive(true)
         // the answers come anew from the server, so the opened one is closed again
         assertTrue(settle { list.childCount == 4 && answer(list).visibility == View.GONE })
         assertEquals(View.GONE, faq.binding.incNoInternet.cnsNoInternet.visibility)
         assertEquals(View.VISIBLE, faq.binding.pullToRefresh.visibility)
+
+        // with Wi-Fi and cellular both up, losing one keeps the screen online
+        val monitor = faq.networkHelper
+        monitor.callback.onAvailable(ShadowNetwork.newInstance(7))
+        monitor.callback.onAvailable(ShadowNetwork.newInstance(8))
+        monitor.callback.onLost(ShadowNetwork.newInstance(7))
+        settle(300)
+        assertTrue(monitor.connected)
+        assertEquals(View.GONE, faq.binding.incNoInternet.cnsNoInternet.visibility)
     }
 
     // ---- rules

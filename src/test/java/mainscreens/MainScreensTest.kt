@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.contests.ui.ContestsFragment
 import app.session.AppPreferences
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.rallavik.R
 import com.rallavik.core.app.MyApp
 import com.rallavik.views.contestDetails.ui.ContestDetailsActivity
@@ -62,6 +63,9 @@ class MainScreensTest {
         assertHeader(2, R.string.txt_profile_underscore, back = true, logout = true, bell = false)
         header.btnBack.performClick()
         assertHeader(0, R.string.txt_home_underscore, back = false, logout = false, bell = true)
+        // the screen's analytics event has a name analytics accepts, and the device in its bundle
+        assertTrue(FirebaseAnalytics.events.all { it.first.matches(Regex("[A-Za-z][A-Za-z0-9_]{0,39}")) })
+        assertTrue(FirebaseAnalytics.events.any { it.first == "MainActivity" && it.second?.getString("openedDeviceId") == "device" })
     }
 
     @Test
@@ -84,7 +88,15 @@ class MainScreensTest {
         main.binding.tabContest.tab.performClick()
         val contests = fragment<ContestsFragment>()
         val list = contests.binding.recyclerView
-        for (count in listOf(10, 20, 25)) {
+        assertTrue(settle { list.adapter!!.itemCount == 10 })
+        // while page 2 is on its way (the server held), a further scroll asks for no other page
+        synchronized(panel.server) {
+            list.scrollBy(0, 100000)
+            settle(300)
+            list.scrollBy(0, -1)
+            assertEquals(2, contests.page)
+        }
+        for (count in listOf(20, 25)) {
             assertTrue(settle { list.adapter!!.itemCount == count })
             list.scrollBy(0, 100000)
         }

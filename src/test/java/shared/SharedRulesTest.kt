@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import retrofit2.HttpException
 import retrofit2.Response
 import support.PanelServerRule
 
@@ -38,6 +39,7 @@ class SharedRulesTest {
         assertEquals("Something went wrong", vm.getHttpErrorMessage(failed(418, "")))
         val app = RuntimeEnvironment.getApplication()
         assertEquals(app.getString(R.string.msg_no_internet_connection), vm.getErrorMessage(IOException()))
+        assertEquals(app.getString(R.string.msg_something_went_wrong), vm.getErrorMessage(HttpException(failed(500, ""))))
     }
 
     @Test

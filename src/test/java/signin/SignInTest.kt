@@ -2,6 +2,7 @@ package signin
 
 import android.content.Intent
 import android.os.Looper
+import android.text.InputType
 import android.widget.EditText
 import androidx.core.view.children
 import app.session.AppPreferences
@@ -44,6 +45,7 @@ class SignInTest {
         assertEquals("3", Gson().fromJson(AppPreferences.getString("settings", ""), Map::class.java)["ADS_CLICK_COUNT"])
         type(otp, PhoneAuthProvider.sentCodes["+919123456780"]!!)
         val register = follow(otp, RegisterActivity::class.java)
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, register.binding.inputFieldThree.etInput.inputType)
         register.binding.inputFieldOne.etInput.setText("ravi")
         register.binding.inputFieldTwo.etInput.setText("Kumar")
         register.binding.incContinue.btnContinue.performClick()

@@ -149,15 +149,9 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
                     if (bundle != null) putAll(bundle)
                 }
 
-                // The ID is read again here, so when it is missing, the UUID in the event name
-                // differs from the one put in the bundle.
-                var _deviceId = Settings.Secure.getString(this.contentResolver, Settings.Secure.ANDROID_ID)
-                if (_deviceId.isNullOrEmpty()) {
-                    _deviceId = UUID.randomUUID().toString()
-                }
-                // The event name joins the device ID and the class simple name with " == ", so
-                // each device and screen pair gets its own event name.
-                analytics.logEvent("$_deviceId == ${name.toString()}", dataBundle)
+                // The class simple name is the event name, which analytics accepts (letters, at
+                // most 40); the device ID goes in the bundle.
+                analytics.logEvent(name, dataBundle)
 
             } else if (bundle != null) {
 
@@ -165,8 +159,9 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
                 if (_deviceId.isNullOrEmpty()) {
                     _deviceId = UUID.randomUUID().toString()
                 }
+                bundle.putString("openedDeviceId", _deviceId)
                 // If the bundle is not null, log the event with the provided data
-                analytics.logEvent("$_deviceId == ${name.toString()}", bundle)
+                analytics.logEvent(name, bundle)
 
             } else null
         } catch (ex: Exception) {
@@ -202,13 +197,13 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
 
     fun navigateTo(
         activity: Class<*>,
-        bundle: Bundle,
+        bundle: Bundle?,
         finishPresent: Boolean = false,
         inCaseFinishAll: Boolean = false
     ) {
         val intentIn = Intent(this, activity)
         // Same as the overload above, except the bundle's extras are copied into the intent first.
-        intentIn.putExtras(bundle)
+        bundle?.let { intentIn.putExtras(it) }
         super.startActivity(intentIn)
         if (finishPresent) finish()
         if (inCaseFinishAll) finishAffinity()
@@ -247,6 +242,8 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
                     onRetry()
                 } else {
                     this.showToastResource(R.string.no_internet_connection)
+                    // Clickable again, so retry works once the connection is back.
+                    lastClickedView?.isClickable = true
                 }
             }
             else -> viewClicked(v)
@@ -448,7 +445,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
     //used to log error messages.
     fun logErrorMessage(message: String?) {
         val name: String = this::class.simpleName.toString()
-        // Logged through logScreenOpen, so the event name is the device ID and class name, and the
+        // Logged through logScreenOpen, so the event name is the class name, and the
         // bundle holds the screen name and the message.
         val data = Bundle().apply {
             putString("openedActivityName", name)

@@ -80,13 +80,13 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), View.OnClickListe
 
     fun navigateTo(
         activity: Class<*>,
-        bundle: Bundle,
+        bundle: Bundle?,
         finishPresent: Boolean = false,
         inCaseFinishAll: Boolean = false
     ) {
         val intentIn = Intent(this.context, activity)
         // Copies the bundle's extras into the intent before starting it.
-        intentIn.putExtras(bundle)
+        bundle?.let { intentIn.putExtras(it) }
         super.startActivity(intentIn)
         if (finishPresent) (context as Activity?)?.finish()
         if (inCaseFinishAll) (context as Activity?)?.let { ActivityCompat.finishAffinity(it) }

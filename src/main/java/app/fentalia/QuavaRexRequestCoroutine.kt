@@ -30,8 +30,8 @@ suspend fun LiveDataScope<ResultState<MutableList<Contests>>>.quavaRexApiRequest
                     val code = response.body()?.statusCode
                     emit(ResultState<MutableList<Contests>>(2, null, message, code))
                 }
-                // A missing body or success flag emits nothing after the initial state.
-                null -> {}
+                // A missing body or success flag ends in an error state with no message.
+                null -> emit(ResultState<MutableList<Contests>>(2, null, "", null))
             }
         } else {
             // handle http error

@@ -5,9 +5,12 @@ import android.net.Network
 
 class ConnectivityCallback(private val monitor: NetworkMonitor) :
     ConnectivityManager.NetworkCallback() {
+    // The matching networks that are up.
+    private val networks = HashSet<Network>()
 
     override fun onAvailable(network: Network) {
         super.onAvailable(network)
+        networks += network
 
         // The field is updated before the listener runs, so the listener sees the new value.
         monitor.connected = true
@@ -16,10 +19,12 @@ class ConnectivityCallback(private val monitor: NetworkMonitor) :
     }
 
     /**
-     * With two matching networks up, losing either one sets connected to false.
+     * While another matching network is up, losing one changes nothing.
      */
     override fun onLost(network: Network) {
         super.onLost(network)
+        networks -= network
+        if (networks.isNotEmpty()) return
 
         monitor.connected = false
 

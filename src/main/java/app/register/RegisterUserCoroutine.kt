@@ -48,7 +48,7 @@ suspend fun registerUser(
                 collector.emit(ResultState(1, user, ""))
             } else if (body?.isSuccess == false) {
                 collector.emit(ResultState(2, null, body.message!!, body.statusCode))
-            }
+            } else collector.emit(ResultState(2, null, "", null))
         } else {
             // HTTP failures carry the response code as the status code.
             collector.emit(ResultState(2, null, viewModel.getHttpErrorMessage(response), response.code()))

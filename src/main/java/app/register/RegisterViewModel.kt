@@ -23,7 +23,7 @@ class RegisterViewModel : BaseViewModel() {
             // the pattern.
             email.isNullOrEmpty().not() -> {
                 val trimmedEmail = email?.trim()
-                val emailPattern = Pattern.compile("^.+@.+\\.[a-z]+$")
+                val emailPattern = Pattern.compile("^.+@.+\\.[a-z]+$", Pattern.CASE_INSENSITIVE)
                 val isValidEmail = emailPattern.matcher(trimmedEmail).matches()
                 if (isValidEmail) {
                   ""

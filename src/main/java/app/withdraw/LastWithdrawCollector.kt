@@ -16,8 +16,8 @@ suspend fun WithdrawViewModel.collectLastWithdraw(scope: LiveDataScope<ResultSta
 
         val webResponse =
             apiClientHolder().apiService.lastWithdraw(requestMap)
-        // If an HTTP success has a null body or null isSuccess, nothing more is emitted and the
-        // state stays loading.
+        // If an HTTP success has a null body or null isSuccess, an error state with no message
+        // follows.
         if (webResponse.isSuccessful) {
             if (webResponse.body()?.isSuccess == true) {
                 scope.emit(ResultState(
@@ -30,7 +30,7 @@ suspend fun WithdrawViewModel.collectLastWithdraw(scope: LiveDataScope<ResultSta
                 scope.emit(ResultState(2, null,
                     webResponse.body()?.message!!, webResponse.body()?.statusCode
                 ))
-            }
+            } else scope.emit(ResultState(2, null, "", null))
             return
         }
 

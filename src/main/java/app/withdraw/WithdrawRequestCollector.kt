@@ -34,8 +34,8 @@ suspend fun WithdrawViewModel.withdrawRequest(
 
             val webResponse =
                 apiClientHolder().apiService.withdrawRequest(requestMap)
-            // If an HTTP success has a null body or null isSuccess, nothing more is emitted and
-            // the state stays loading.
+            // If an HTTP success has a null body or null isSuccess, an error state with no message
+            // follows.
             if (webResponse.isSuccessful) {
                 if (webResponse.body()?.isSuccess == true) {
                     scope.emit(
@@ -56,7 +56,7 @@ suspend fun WithdrawViewModel.withdrawRequest(
                             webResponse.body()?.statusCode
                         )
                     )
-                }
+                } else scope.emit(ResultState(2, null, "", null))
                 return
             }
 

@@ -43,7 +43,7 @@ internal class CheckMobileCoroutine(
                     scope.emit(ResultState(1, result, ""))
                 } else if (respModel?.isSuccess == false) {
                     scope.emit(ResultState(2, null, respModel.message!!, respModel.statusCode))
-                }
+                } else scope.emit(ResultState(2, null, "", null))
             } else {
                 val httpErrorMessage = viewModel.getHttpErrorMessage(response)
                 scope.emit(ResultState(2, null, httpErrorMessage, response.code()))

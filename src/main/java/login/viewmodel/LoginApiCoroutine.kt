@@ -26,7 +26,7 @@ class LoginApiCoroutine(private val viewModel:OtpViewModel) {
                     scope.emit(ResultState(1, data, ""))
                 } else if (body?.isSuccess==false){
                     scope.emit(ResultState(2, null, body.message!!, body.statusCode))
-                }
+                } else scope.emit(ResultState(2, null, "", null))
             } else {
                 val errorMessage = viewModel.getHttpErrorMessage(response)
                 scope.emit(ResultState(2, null, errorMessage, response.code()))

@@ -101,10 +101,10 @@ class ContestsFragment : BaseFragment<ContestListBinding>() {
         binding.incNoDataFound.cnsNoDataFound.fadeOutAndHide()
 
         try {
-            // Cleared on the first state the request delivers, whatever its type.
+            // Cleared on the first state the request delivers after its loading state.
             loading = true
             repository.fetchContests(query, page).observe(this@ContestsFragment) { state ->
-                loading = false
+                if (state.status != 3) loading = false
                 when (state.status) {
                     3 -> {
                         // Only first-page loads toggle the full-screen loader.

@@ -59,7 +59,6 @@ object ViewUtils2 {
                 }
             }
             append(input)
-            append(' ')
         }
     }
 

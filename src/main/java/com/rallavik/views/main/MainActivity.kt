@@ -297,8 +297,8 @@ class MainActivity : BaseActivity<TabsBinding>() {
 	override fun onResume() {
 		super.onResume()
 		// This is checked on every resume, so the prompt returns each time the screen comes back
-		// to the foreground.
-		if (AppConfig.isUpdateRequired()) showUpdateDialog()
+		// to the foreground; one still open is not shown again.
+		if (AppConfig.isUpdateRequired() && supportFragmentManager.findFragmentByTag("show") == null) showUpdateDialog()
 	}
 
 	override fun getClickableViews(): Array<View> {
@@ -338,7 +338,8 @@ class MainActivity : BaseActivity<TabsBinding>() {
 					dismissListener = object : AlertDialogFragment.Listener {
 						override fun onConfirm() {
 							// Logout is attempted only when a network is available.
-							if (isNetworkAvailable()) {
+							// Offline, checkInternet makes the button clickable again and toasts.
+							if (checkInternet()) {
 								try {
 									getViewModel().logout()
 										.observe(this@MainActivity, MainLogoutObserver(this@MainActivity))

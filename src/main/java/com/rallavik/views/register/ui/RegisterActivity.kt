@@ -46,7 +46,7 @@ class RegisterActivity : BaseActivity<FormContentBinding>() {
             tvLabel.setText(R.string.txt_email)
             with(etInput) {
                 setHint(R.string.txt_email_hint)
-                inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
         }
         binding.incContinue.btnContinue.setText(R.string.btn_register)
