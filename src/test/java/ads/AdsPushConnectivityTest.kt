@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import support.PanelServerRule
 import support.api
@@ -105,8 +106,10 @@ class AdsPushConnectivityTest {
 
         // with Wi-Fi and cellular both up, losing one keeps the screen online
         val monitor = faq.networkHelper
+        val cellular = ShadowNetwork.newInstance(8)
+        network.setNetworkCapabilities(cellular, ShadowNetworkCapabilities.newInstance())
         monitor.callback.onAvailable(ShadowNetwork.newInstance(7))
-        monitor.callback.onAvailable(ShadowNetwork.newInstance(8))
+        monitor.callback.onAvailable(cellular)
         monitor.callback.onLost(ShadowNetwork.newInstance(7))
         settle(300)
         assertTrue(monitor.connected)

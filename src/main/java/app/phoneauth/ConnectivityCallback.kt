@@ -24,6 +24,8 @@ class ConnectivityCallback(private val monitor: NetworkMonitor) :
     override fun onLost(network: Network) {
         super.onLost(network)
         networks -= network
+        // One lost while this callback was unregistered has no capabilities any more.
+        networks.retainAll { monitor.connectivityManager.getNetworkCapabilities(it) != null }
         if (networks.isNotEmpty()) return
 
         monitor.connected = false
