@@ -26,14 +26,14 @@ public abstract class ActivityBaseBinding
    * Parameter order must match ActivityBaseBindingImpl's casts. The images come from slots 3, 4
    * and 6, divider from 5, notificationBtn from 2 and tvTitle from 1.
    */
-  public ActivityBaseBinding(Object paramObject, View paramView, int paramInt, AppCompatImageView paramAppCompatImageView1, AppCompatImageView paramAppCompatImageView2, View paramView1, AppCompatImageView paramAppCompatImageView3, ConstraintLayout paramConstraintLayout, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2)
+  public ActivityBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView btnBack, AppCompatImageView btnLogout, View divider, AppCompatImageView imgNotification, ConstraintLayout notificationBtn, AppCompatTextView tvTitle, AppCompatTextView tvNotificationCount)
   {
-    super(paramObject, paramView, paramInt);
-    btnBack = paramAppCompatImageView1;
-    btnLogout = paramAppCompatImageView2;
-    divider = paramView1;
-    notificationBtn = paramConstraintLayout;
-    tvTitle = paramAppCompatTextView1;
-    tvNotificationCount = paramAppCompatTextView2;
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
+    this.btnLogout = btnLogout;
+    this.divider = divider;
+    this.notificationBtn = notificationBtn;
+    this.tvTitle = tvTitle;
+    this.tvNotificationCount = tvNotificationCount;
   }
 }

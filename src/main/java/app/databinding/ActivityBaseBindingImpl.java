@@ -28,28 +28,28 @@ public class ActivityBaseBindingImpl
     sViewsWithIds.put(R.id.tvNotificationCount, 7);
   }
   
-  public ActivityBaseBindingImpl(DataBindingComponent paramDataBindingComponent, View[] paramArrayOfView)
+  public ActivityBaseBindingImpl(DataBindingComponent bindingComponent, View[] views)
   {
     // 8 slots: 0 to 5 found by tag, 6 and 7 found by id.
-    this(paramDataBindingComponent, paramArrayOfView, mapBindings(paramDataBindingComponent, paramArrayOfView, 8, null, sViewsWithIds));
+    this(bindingComponent, views, mapBindings(bindingComponent, views, 8, null, sViewsWithIds));
   }
   
-  private ActivityBaseBindingImpl(DataBindingComponent paramDataBindingComponent, View[] paramArrayOfView, Object[] paramArrayOfObject)
+  private ActivityBaseBindingImpl(DataBindingComponent bindingComponent, View[] views, Object[] bindings)
   {
-    super(paramDataBindingComponent, paramArrayOfView[0], 0, (AppCompatImageView)paramArrayOfObject[3], (AppCompatImageView)paramArrayOfObject[4], (View)paramArrayOfObject[5], (AppCompatImageView)paramArrayOfObject[6], (ConstraintLayout)paramArrayOfObject[2], (AppCompatTextView)paramArrayOfObject[1], (AppCompatTextView)paramArrayOfObject[7]);
+    super(bindingComponent, views[0], 0, (AppCompatImageView)bindings[3], (AppCompatImageView)bindings[4], (View)bindings[5], (AppCompatImageView)bindings[6], (ConstraintLayout)bindings[2], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[7]);
     // Slots 1 to 5 were located by their tags, and clearing them leaves getTag() null for app
     // code. Slots 6 and 7 were found by id and have no tag to clear.
     btnBack.setTag(null);
     btnLogout.setTag(null);
     divider.setTag(null);
     // Slot 0 is kept in its own field so its tag can be cleared like the others.
-    rootView = ((View)paramArrayOfObject[0]);
+    rootView = ((View)bindings[0]);
     rootView.setTag(null);
     notificationBtn.setTag(null);
     tvTitle.setTag(null);
     // Every root gets this binding as its tag, so a lookup from any one of them finds this
     // instance.
-    setRootTag(paramArrayOfView);
+    setRootTag(views);
     invalidateAll();
   }
   
@@ -59,7 +59,6 @@ public class ActivityBaseBindingImpl
     synchronized (this)
     {
       mDirtyFlags = 0L;
-      return;
     }
   }
   

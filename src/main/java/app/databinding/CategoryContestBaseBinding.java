@@ -26,8 +26,8 @@ public abstract class CategoryContestBaseBinding extends ViewDataBinding {
      * Values are stored exactly as given, null included. The parameter order is fixed by the
      * position-based call in CategoryContestBinding.
      */
-    public CategoryContestBaseBinding(Object obj, View view, int i, LoadingBinding includeLoading, NoDataFoundBinding incNoDataFound, NoInternetBinding incNoInternet, NestedScrollView nstLayout, SwipeRefreshLayout pullToRefresh, RecyclerView rcyCategory, RecyclerView rcyContest, AppCompatTextView tvTopContests) {
-        super(obj, view, i);
+    public CategoryContestBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LoadingBinding includeLoading, NoDataFoundBinding incNoDataFound, NoInternetBinding incNoInternet, NestedScrollView nstLayout, SwipeRefreshLayout pullToRefresh, RecyclerView rcyCategory, RecyclerView rcyContest, AppCompatTextView tvTopContests) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.includeLoading = includeLoading;
         this.incNoDataFound = incNoDataFound;
         this.incNoInternet = incNoInternet;

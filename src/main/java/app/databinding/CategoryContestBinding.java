@@ -45,17 +45,14 @@ public class CategoryContestBinding extends CategoryContestBaseBinding  {
         // precedes pullToRefresh at 4, and rcyContest at 8 precedes tvTopContests at 7.
         super(component, view, 3, (LoadingBinding) objects[1], (NoDataFoundBinding) objects[3], (NoInternetBinding) objects[2], (NestedScrollView) objects[5], (SwipeRefreshLayout) objects[4], (RecyclerView) objects[6], (RecyclerView) objects[8], (AppCompatTextView) objects[7]);
         // Includes that are null are skipped here.
-        ViewDataBinding includeLoading = this.includeLoading;
-        if (includeLoading != null) {
-            setContainedBinding(includeLoading);
+        if (this.includeLoading != null) {
+            setContainedBinding(this.includeLoading);
         }
-        ViewDataBinding incNoDataFound = this.incNoDataFound;
-        if (incNoDataFound != null) {
-            setContainedBinding(incNoDataFound);
+        if (this.incNoDataFound != null) {
+            setContainedBinding(this.incNoDataFound);
         }
-        ViewDataBinding incNoInternet = this.incNoInternet;
-        if (incNoInternet != null) {
-            setContainedBinding(incNoInternet);
+        if (this.incNoInternet != null) {
+            setContainedBinding(this.incNoInternet);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -29,15 +29,15 @@ public abstract class ContestItemBinding
    * LinearLayoutCompat come from slots 4, 3, 8, 6 and 7, so parameter order does not follow slot
    * order.
    */
-  public ContestItemBinding(Object paramObject, View paramView, int paramInt, AppCompatTextView paramAppCompatTextView1, ConstraintLayout paramConstraintLayout, ShapeableImageView paramShapeableImageView, LinearLayoutCompat paramLinearLayoutCompat, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4, AppCompatTextView paramAppCompatTextView5, AppCompatTextView paramAppCompatTextView6)
+  public ContestItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnStatus, ConstraintLayout cnsCard, ShapeableImageView imgLogo, LinearLayoutCompat lnrWinningAmount, AppCompatTextView tvCategoryName, AppCompatTextView tvContestName, AppCompatTextView tvTimer, AppCompatTextView tvWinning, AppCompatTextView tvWinningAmount)
   {
-    super(paramObject, paramView, paramInt);
-    btnStatus = paramAppCompatTextView1;
-    imgLogo = paramShapeableImageView;
-    tvCategoryName = paramAppCompatTextView2;
-    tvContestName = paramAppCompatTextView3;
-    tvTimer = paramAppCompatTextView4;
-    tvWinning = paramAppCompatTextView5;
-    tvWinningAmount = paramAppCompatTextView6;
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnStatus = btnStatus;
+    this.imgLogo = imgLogo;
+    this.tvCategoryName = tvCategoryName;
+    this.tvContestName = tvContestName;
+    this.tvTimer = tvTimer;
+    this.tvWinning = tvWinning;
+    this.tvWinningAmount = tvWinningAmount;
   }
 }

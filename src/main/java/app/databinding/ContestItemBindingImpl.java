@@ -33,19 +33,19 @@ public class ContestItemBindingImpl
     sViewsWithIds.put(R.id.btnStatus, 9);
   }
   
-  public ContestItemBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)
+  public ContestItemBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     // 10 is the root plus nine id slots, one above the highest slot, 9.
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 10, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
   
-  private ContestItemBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  private ContestItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // The casts are positional: slot 9 goes first because the superclass takes btnStatus first. If
     // a view's type changes in the layout, its cast fails here with ClassCastException.
-    super(paramDataBindingComponent, paramView, 0, (AppCompatTextView)paramArrayOfObject[9], (ConstraintLayout)paramArrayOfObject[1], (ShapeableImageView)paramArrayOfObject[2], (LinearLayoutCompat)paramArrayOfObject[5], (AppCompatTextView)paramArrayOfObject[4], (AppCompatTextView)paramArrayOfObject[3], (AppCompatTextView)paramArrayOfObject[8], (AppCompatTextView)paramArrayOfObject[6], (AppCompatTextView)paramArrayOfObject[7]);
-    ((ConstraintLayout)paramArrayOfObject[0]).setTag(null);
-    paramView.setTag(R.id.dataBinding, this);
+    super(bindingComponent, root, 0, (AppCompatTextView)bindings[9], (ConstraintLayout)bindings[1], (ShapeableImageView)bindings[2], (LinearLayoutCompat)bindings[5], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[7]);
+    ((ConstraintLayout)bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
     // Marks everything dirty and schedules the first rebind; hasPendingBindings returns true until
     // executeBindings runs.
     invalidateAll();
@@ -59,7 +59,6 @@ public class ContestItemBindingImpl
     synchronized (this)
     {
       mDirtyFlags = 0L;
-      return;
     }
   }
   

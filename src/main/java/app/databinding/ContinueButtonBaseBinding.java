@@ -13,8 +13,8 @@ public abstract class ContinueButtonBaseBinding extends ViewDataBinding {
 
     public final AppCompatTextView btnContinue;
 
-    public ContinueButtonBaseBinding(Object obj, View view, int i, AppCompatTextView btnContinue) {
-        super(obj, view, i);
+    public ContinueButtonBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnContinue) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnContinue = btnContinue;
     }
 }

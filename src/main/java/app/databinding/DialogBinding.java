@@ -16,11 +16,11 @@ public abstract class DialogBinding
    * The order is cancel, ok, title, the reverse of their slot numbers: DialogBindingImpl passes
    * slots 3, 2 and 1.
    */
-  public DialogBinding(Object paramObject, View paramView, int paramInt, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3)
+  public DialogBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnCancel, AppCompatTextView btnOk, AppCompatTextView tvTitle)
   {
-    super(paramObject, paramView, paramInt);
-    btnCancel = paramAppCompatTextView1;
-    btnOk = paramAppCompatTextView2;
-    tvTitle = paramAppCompatTextView3;
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnOk = btnOk;
+    this.tvTitle = tvTitle;
   }
 }

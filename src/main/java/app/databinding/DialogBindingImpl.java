@@ -23,19 +23,19 @@ public class DialogBindingImpl
     sViewsWithIds.put(R.id.btnCancel, 3);
   }
   
-  public DialogBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)
+  public DialogBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     // 4 slots: the root plus three ids.
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 4, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   
-  private DialogBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  private DialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // The slots go in reverse, 3, 2, 1, because the superclass takes cancel, ok and title in that
     // order.
-    super(paramDataBindingComponent, paramView, 0, (AppCompatTextView)paramArrayOfObject[3], (AppCompatTextView)paramArrayOfObject[2], (AppCompatTextView)paramArrayOfObject[1]);
-    ((ConstraintLayout)paramArrayOfObject[0]).setTag(null);
-    paramView.setTag(R.id.dataBinding, this);
+    super(bindingComponent, root, 0, (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[1]);
+    ((ConstraintLayout)bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -46,7 +46,6 @@ public class DialogBindingImpl
     {
       // Nothing is bound from expressions, so executing only clears the pending flag.
       mDirtyFlags = 0L;
-      return;
     }
   }
   

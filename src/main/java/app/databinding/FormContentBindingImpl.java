@@ -79,7 +79,7 @@ public class FormContentBindingImpl extends FormContentBinding  {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        // Clears this binding's own flags first, then calls b() on each include in the same order
+        // Clears this binding's own flags first, then calls executeBindingsOn() on each include in the same order
         // that hasPendingBindings() and invalidateAll() visit them.
         executeBindingsOn(incBase);
         executeBindingsOn(inputFieldOne);

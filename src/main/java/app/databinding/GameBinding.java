@@ -41,26 +41,26 @@ public abstract class GameBinding
    * tvQuestionValue from 16 and tvWinningValue from 19. Since these share one type, a reorder
    * rewires them without any error.
    */
-  public GameBinding(Object paramObject, View paramView, int paramInt, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, View paramView1, View paramView2, View paramView3, ShapeableImageView paramShapeableImageView, AdsBannerBinding paramAdsBannerBinding, ActivityBaseBinding paramActivityBaseBinding, LoadingBinding paramLoadingBinding, NoInternetBinding paramNoInternetBinding, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4, AppCompatTextView paramAppCompatTextView5, AppCompatTextView paramAppCompatTextView6, AppCompatTextView paramAppCompatTextView7, AppCompatTextView paramAppCompatTextView8, AppCompatTextView paramAppCompatTextView9, AppCompatTextView paramAppCompatTextView10, AppCompatTextView paramAppCompatTextView11)
+  public GameBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnGameStatus, AppCompatTextView btnPlayNow, ConstraintLayout cnsCard, ConstraintLayout cnsContent, View divider1, View divider2, View divider3, ShapeableImageView imgLogo, AdsBannerBinding incAds, ActivityBaseBinding incBase, LoadingBinding layoutLoading, NoInternetBinding incNoInternet, AppCompatTextView tvCategory, AppCompatTextView tvContestName, AppCompatTextView tvQuestionTitle, AppCompatTextView tvQuestionValue, AppCompatTextView tvTimeTitle, AppCompatTextView tvTimeValue, AppCompatTextView tvTimer, AppCompatTextView tvWinningTitle, AppCompatTextView tvWinningValue)
   {
-    super(paramObject, paramView, paramInt);
-    btnGameStatus = paramAppCompatTextView1;
-    btnPlayNow = paramAppCompatTextView2;
-    cnsContent = paramConstraintLayout2;
-    divider1 = paramView1;
-    divider2 = paramView2;
-    divider3 = paramView3;
-    imgLogo = paramShapeableImageView;
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnGameStatus = btnGameStatus;
+    this.btnPlayNow = btnPlayNow;
+    this.cnsContent = cnsContent;
+    this.divider1 = divider1;
+    this.divider2 = divider2;
+    this.divider3 = divider3;
+    this.imgLogo = imgLogo;
     // May be null, because GameBindingImpl passes null when the view for its slot 1 was not found.
-    incAds = paramAdsBannerBinding;
-    incBase = paramActivityBaseBinding;
-    layoutLoading = paramLoadingBinding;
-    incNoInternet = paramNoInternetBinding;
-    tvCategory = paramAppCompatTextView3;
-    tvContestName = paramAppCompatTextView4;
-    tvQuestionValue = paramAppCompatTextView6;
-    tvTimeValue = paramAppCompatTextView8;
-    tvTimer = paramAppCompatTextView9;
-    tvWinningValue = paramAppCompatTextView11;
+    this.incAds = incAds;
+    this.incBase = incBase;
+    this.layoutLoading = layoutLoading;
+    this.incNoInternet = incNoInternet;
+    this.tvCategory = tvCategory;
+    this.tvContestName = tvContestName;
+    this.tvQuestionValue = tvQuestionValue;
+    this.tvTimeValue = tvTimeValue;
+    this.tvTimer = tvTimer;
+    this.tvWinningValue = tvWinningValue;
   }
 }

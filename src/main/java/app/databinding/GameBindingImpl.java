@@ -50,18 +50,18 @@ public class GameBindingImpl
     sViewsWithIds.put(R.id.btnPlayNow, 21);
   }
   
-  public GameBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)
+  public GameBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     // 22 slots: the root, incAds, three includes and ids in slots 5 to 21.
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 22, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
   }
   
-  private GameBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  private GameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // The casts are positional. The two ConstraintLayouts come from slots 8 then 5, and the text
     // views in the order 10, 9, 15, 16, 12, 13, 7, 18, 19. Slot 1 is wrapped with
     // AdsBannerBinding.bind only when the view exists; otherwise incAds is null.
-    super(paramDataBindingComponent, paramView, 3, (AppCompatTextView)paramArrayOfObject[20], (AppCompatTextView)paramArrayOfObject[21], (ConstraintLayout)paramArrayOfObject[8], (ConstraintLayout)paramArrayOfObject[5], (View)paramArrayOfObject[11], (View)paramArrayOfObject[14], (View)paramArrayOfObject[17], (ShapeableImageView)paramArrayOfObject[6], paramArrayOfObject[1] != null ? AdsBannerBinding.bind((View)paramArrayOfObject[1]) : null, (ActivityBaseBinding)paramArrayOfObject[2], (LoadingBinding)paramArrayOfObject[3], (NoInternetBinding)paramArrayOfObject[4], (AppCompatTextView)paramArrayOfObject[10], (AppCompatTextView)paramArrayOfObject[9], (AppCompatTextView)paramArrayOfObject[15], (AppCompatTextView)paramArrayOfObject[16], (AppCompatTextView)paramArrayOfObject[12], (AppCompatTextView)paramArrayOfObject[13], (AppCompatTextView)paramArrayOfObject[7], (AppCompatTextView)paramArrayOfObject[18], (AppCompatTextView)paramArrayOfObject[19]);
+    super(bindingComponent, root, 3, (AppCompatTextView)bindings[20], (AppCompatTextView)bindings[21], (ConstraintLayout)bindings[8], (ConstraintLayout)bindings[5], (View)bindings[11], (View)bindings[14], (View)bindings[17], (ShapeableImageView)bindings[6], bindings[1] != null ? AdsBannerBinding.bind((View)bindings[1]) : null, (ActivityBaseBinding)bindings[2], (LoadingBinding)bindings[3], (NoInternetBinding)bindings[4], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[15], (AppCompatTextView)bindings[16], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[13], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[18], (AppCompatTextView)bindings[19]);
     // mark the included layouts as contained in this binding
     if (incBase != null) {
       setContainedBinding(incBase);
@@ -72,8 +72,8 @@ public class GameBindingImpl
     if (incNoInternet != null) {
       setContainedBinding(incNoInternet);
     }
-    ((ConstraintLayout)paramArrayOfObject[0]).setTag(null);
-    paramView.setTag(R.id.dataBinding, this);
+    ((ConstraintLayout)bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
     // Marks this binding and its three includes dirty and schedules the first pass.
     invalidateAll();
   }

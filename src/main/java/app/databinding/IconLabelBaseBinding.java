@@ -17,8 +17,8 @@ public abstract class IconLabelBaseBinding extends ViewDataBinding {
     public final AppCompatImageView imgIcon;
     public final AppCompatTextView tvText;
 
-    public IconLabelBaseBinding(Object obj, View view, int i, ConstraintLayout cnsOption, AppCompatImageView imgIcon, AppCompatTextView tvText) {
-        super(obj, view, i);
+    public IconLabelBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout cnsOption, AppCompatImageView imgIcon, AppCompatTextView tvText) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.cnsOption = cnsOption;
         this.imgIcon = imgIcon;
         this.tvText = tvText;

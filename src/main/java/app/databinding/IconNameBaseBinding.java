@@ -17,8 +17,8 @@ public abstract class IconNameBaseBinding extends ViewDataBinding {
     public final LinearLayoutCompat tab;
     public final AppCompatTextView tvName;
 
-    public IconNameBaseBinding(Object obj, View view, int i, AppCompatImageView imgIcon, LinearLayoutCompat tab, AppCompatTextView tvName) {
-        super(obj, view, i);
+    public IconNameBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imgIcon, LinearLayoutCompat tab, AppCompatTextView tvName) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgIcon = imgIcon;
         this.tab = tab;
         this.tvName = tvName;

@@ -28,15 +28,15 @@ public abstract class ListScreenBinding
    * Fields are assigned by position, so a subclass must pass the ads, header, loading, empty state
    * and no-internet bindings in this order, followed by pullToRefresh and recyclerView.
    */
-  public ListScreenBinding(Object paramObject, View paramView, int paramInt, AdsBannerBinding paramAdsBannerBinding, ActivityBaseBinding paramActivityBaseBinding, LoadingBinding paramLoadingBinding, NoDataFoundBinding paramNoDataFoundBinding, NoInternetBinding paramNoInternetBinding, SwipeRefreshLayout paramSwipeRefreshLayout, RecyclerView paramRecyclerView)
+  public ListScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, AdsBannerBinding incAds, ActivityBaseBinding incBase, LoadingBinding layoutLoading, NoDataFoundBinding incNoDataFound, NoInternetBinding incNoInternet, SwipeRefreshLayout pullToRefresh, RecyclerView recyclerView)
   {
-    super(paramObject, paramView, paramInt);
-    incAds = paramAdsBannerBinding;
-    incBase = paramActivityBaseBinding;
-    layoutLoading = paramLoadingBinding;
-    incNoDataFound = paramNoDataFoundBinding;
-    incNoInternet = paramNoInternetBinding;
-    pullToRefresh = paramSwipeRefreshLayout;
-    recyclerView = paramRecyclerView;
+    super(_bindingComponent, _root, _localFieldCount);
+    this.incAds = incAds;
+    this.incBase = incBase;
+    this.layoutLoading = layoutLoading;
+    this.incNoDataFound = incNoDataFound;
+    this.incNoInternet = incNoInternet;
+    this.pullToRefresh = pullToRefresh;
+    this.recyclerView = recyclerView;
   }
 }

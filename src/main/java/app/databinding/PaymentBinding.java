@@ -27,16 +27,16 @@ public abstract class PaymentBinding
    * Order matters. PaymentBindingImpl passes slots 12, 4, 6, 11 and 9, then the included bindings
    * from slots 1, 2 and 3, so edtNameOnUpi (slot 11) comes before edtUpiId (slot 9).
    */
-  public PaymentBinding(Object paramObject, View paramView, int paramInt, AppCompatTextView paramAppCompatTextView, ConstraintLayout paramConstraintLayout, AppCompatEditText paramAppCompatEditText1, AppCompatEditText paramAppCompatEditText2, AppCompatEditText paramAppCompatEditText3, ActivityBaseBinding paramActivityBaseBinding, LoadingBinding paramLoadingBinding, NoInternetBinding paramNoInternetBinding, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4, AppCompatTextView paramAppCompatTextView5)
+  public PaymentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnContinue, ConstraintLayout crdWhite, AppCompatEditText edtAmount, AppCompatEditText edtNameOnUpi, AppCompatEditText edtUpiId, ActivityBaseBinding incBase, LoadingBinding layoutLoading, NoInternetBinding incNoInternet, AppCompatTextView tvAmount, AppCompatTextView tvAmountMessage, AppCompatTextView tvNameOnUpi, AppCompatTextView tvUpiId)
   {
-    super(paramObject, paramView, paramInt);
-    btnContinue = paramAppCompatTextView;
-    crdWhite = paramConstraintLayout;
-    edtAmount = paramAppCompatEditText1;
-    edtNameOnUpi = paramAppCompatEditText2;
-    edtUpiId = paramAppCompatEditText3;
-    incBase = paramActivityBaseBinding;
-    layoutLoading = paramLoadingBinding;
-    incNoInternet = paramNoInternetBinding;
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnContinue = btnContinue;
+    this.crdWhite = crdWhite;
+    this.edtAmount = edtAmount;
+    this.edtNameOnUpi = edtNameOnUpi;
+    this.edtUpiId = edtUpiId;
+    this.incBase = incBase;
+    this.layoutLoading = layoutLoading;
+    this.incNoInternet = incNoInternet;
   }
 }

@@ -38,16 +38,16 @@ public class PaymentBindingImpl
     sViewsWithIds.put(R.id.btnContinue, 12);
   }
   
-  public PaymentBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)
+  public PaymentBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     // 13 slots: the root, three includes and nine ids in slots 4 to 12.
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 13, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
   
-  private PaymentBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  private PaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // The 3, where bindings without includes pass 0, matches the three included bindings.
-    super(paramDataBindingComponent, paramView, 3, (AppCompatTextView)paramArrayOfObject[12], (ConstraintLayout)paramArrayOfObject[4], (AppCompatEditText)paramArrayOfObject[6], (AppCompatEditText)paramArrayOfObject[11], (AppCompatEditText)paramArrayOfObject[9], (ActivityBaseBinding)paramArrayOfObject[1], (LoadingBinding)paramArrayOfObject[2], (NoInternetBinding)paramArrayOfObject[3], (AppCompatTextView)paramArrayOfObject[5], (AppCompatTextView)paramArrayOfObject[7], (AppCompatTextView)paramArrayOfObject[10], (AppCompatTextView)paramArrayOfObject[8]);
+    super(bindingComponent, root, 3, (AppCompatTextView)bindings[12], (ConstraintLayout)bindings[4], (AppCompatEditText)bindings[6], (AppCompatEditText)bindings[11], (AppCompatEditText)bindings[9], (ActivityBaseBinding)bindings[1], (LoadingBinding)bindings[2], (NoInternetBinding)bindings[3], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[8]);
     // mark the included layouts as contained in this binding
     if (incBase != null) {
       setContainedBinding(incBase);
@@ -58,8 +58,8 @@ public class PaymentBindingImpl
     if (incNoInternet != null) {
       setContainedBinding(incNoInternet);
     }
-    ((ConstraintLayout)paramArrayOfObject[0]).setTag(null);
-    paramView.setTag(R.id.dataBinding, this);
+    ((ConstraintLayout)bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
   

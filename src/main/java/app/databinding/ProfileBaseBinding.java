@@ -42,12 +42,12 @@ public abstract class ProfileBaseBinding extends ViewDataBinding {
     public final AppCompatTextView tvWithdrawlAmount;
 
     /**
-     * Takes thirty-two view arguments after obj, view and i, matched only by position from
+     * Takes thirty-two view arguments after _bindingComponent, _root and _localFieldCount, matched only by position from
      * ProfileBinding's call. Adding or moving one means changing both. Many neighbours share a
      * type, so a swapped position still compiles and binds the wrong view.
      */
-    public ProfileBaseBinding(Object obj, View view, int i, AppCompatTextView btnChangeLanguage, AppCompatTextView btnWithdraw, ConstraintLayout cnsCard, ConstraintLayout cnsChangeLanguage, ConstraintLayout cnsWithdraw, View divider1, View divider2, ShapeableImageView imgUserImage, AdsBannerBinding incAds, LoadingBinding includeLoading, NoInternetBinding incNoInternet, LinearLayoutCompat lnrContestCount, LinearLayoutCompat lnrFaq, LinearLayoutCompat lnrMyEarning, LinearLayoutCompat lnrMyWithdrawl, LinearLayoutCompat lnrQuavaRex, LinearLayoutCompat lnrSettings, LinearLayoutCompat lnrTransaction, LinearLayoutCompat lnrWinningAmount, LinearLayoutCompat lnrWithdrawlAmount, NestedScrollView nstLayout, AppCompatTextView tvAvailable, AppCompatTextView tvAvailableBalance, AppCompatTextView tvContestCount, AppCompatTextView tvLanguage, AppCompatTextView tvLanguageSelected, AppCompatTextView tvOptions, AppCompatTextView tvUserEmail, AppCompatTextView tvUserName, AppCompatTextView tvUserPhone, AppCompatTextView tvWinningAmount, AppCompatTextView tvWithdrawlAmount) {
-        super(obj, view, i);
+    public ProfileBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnChangeLanguage, AppCompatTextView btnWithdraw, ConstraintLayout cnsCard, ConstraintLayout cnsChangeLanguage, ConstraintLayout cnsWithdraw, View divider1, View divider2, ShapeableImageView imgUserImage, AdsBannerBinding incAds, LoadingBinding includeLoading, NoInternetBinding incNoInternet, LinearLayoutCompat lnrContestCount, LinearLayoutCompat lnrFaq, LinearLayoutCompat lnrMyEarning, LinearLayoutCompat lnrMyWithdrawl, LinearLayoutCompat lnrQuavaRex, LinearLayoutCompat lnrSettings, LinearLayoutCompat lnrTransaction, LinearLayoutCompat lnrWinningAmount, LinearLayoutCompat lnrWithdrawlAmount, NestedScrollView nstLayout, AppCompatTextView tvAvailable, AppCompatTextView tvAvailableBalance, AppCompatTextView tvContestCount, AppCompatTextView tvLanguage, AppCompatTextView tvLanguageSelected, AppCompatTextView tvOptions, AppCompatTextView tvUserEmail, AppCompatTextView tvUserName, AppCompatTextView tvUserPhone, AppCompatTextView tvWinningAmount, AppCompatTextView tvWithdrawlAmount) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnChangeLanguage = btnChangeLanguage;
         this.btnWithdraw = btnWithdraw;
         this.divider1 = divider1;

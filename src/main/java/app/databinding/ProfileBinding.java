@@ -74,13 +74,11 @@ public class ProfileBinding extends ProfileBaseBinding  {
         // 29. The ads view is bound only if it was found.
         super(component, view, 2, (AppCompatTextView) objects[25], (AppCompatTextView) objects[21], (ConstraintLayout) objects[6], (ConstraintLayout) objects[22], (ConstraintLayout) objects[18], (View) objects[9], (View) objects[12], (ShapeableImageView) objects[5], objects[1] != null ? AdsBannerBinding.bind((View) objects[1]) : null, (LoadingBinding) objects[2], (NoInternetBinding) objects[3], (LinearLayoutCompat) objects[7], (LinearLayoutCompat) objects[31], (LinearLayoutCompat) objects[28], (LinearLayoutCompat) objects[27], (LinearLayoutCompat) objects[30], (LinearLayoutCompat) objects[32], (LinearLayoutCompat) objects[29], (LinearLayoutCompat) objects[10], (LinearLayoutCompat) objects[13], (NestedScrollView) objects[4], (AppCompatTextView) objects[19], (AppCompatTextView) objects[20], (AppCompatTextView) objects[8], (AppCompatTextView) objects[23], (AppCompatTextView) objects[24], (AppCompatTextView) objects[26], (AppCompatTextView) objects[17], (AppCompatTextView) objects[15], (AppCompatTextView) objects[16], (AppCompatTextView) objects[11], (AppCompatTextView) objects[14]);
         // Includes that are null are skipped here.
-        ViewDataBinding includeLoading = this.includeLoading;
-        if (includeLoading != null) {
-            setContainedBinding(includeLoading);
+        if (this.includeLoading != null) {
+            setContainedBinding(this.includeLoading);
         }
-        ViewDataBinding incNoInternet = this.incNoInternet;
-        if (incNoInternet != null) {
-            setContainedBinding(incNoInternet);
+        if (this.incNoInternet != null) {
+            setContainedBinding(this.incNoInternet);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -23,11 +23,11 @@ public abstract class QuavaRexBaseBinding extends ViewDataBinding {
     public final RecyclerView rcyQuavaRex;
 
     /**
-     * incAds is null when no ads view was found. noData comes before incNoInternet here, and the
+     * incAds is null when no ads view was found. incNoDataFound comes before incNoInternet here, and the
      * call in QuavaRexBinding must follow that order.
      */
-    public QuavaRexBaseBinding(Object obj, View view, int i, AdsBannerBinding incAds, ActivityBaseBinding incBase, LoadingBinding includeLoading, NoDataFoundBinding incNoDataFound, NoInternetBinding incNoInternet, SwipeRefreshLayout pullToRefresh, RecyclerView rcyQuavaRex) {
-        super(obj, view, i);
+    public QuavaRexBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AdsBannerBinding incAds, ActivityBaseBinding incBase, LoadingBinding includeLoading, NoDataFoundBinding incNoDataFound, NoInternetBinding incNoInternet, SwipeRefreshLayout pullToRefresh, RecyclerView rcyQuavaRex) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.incAds = incAds;
         this.incBase = incBase;
         this.includeLoading = includeLoading;

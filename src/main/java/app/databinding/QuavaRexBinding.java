@@ -44,22 +44,18 @@ public class QuavaRexBinding extends QuavaRexBaseBinding  {
         // QuavaRexBaseBinding's parameter order, so swapping either side casts the wrong
         // binding. The ads view is bound only if it was found; otherwise null is passed.
         super(component, view, 4, objects[1] != null ? AdsBannerBinding.bind((View) objects[1]) : null, (ActivityBaseBinding) objects[2], (LoadingBinding) objects[3], (NoDataFoundBinding) objects[5], (NoInternetBinding) objects[4], (SwipeRefreshLayout) objects[6], (RecyclerView) objects[7]);
-        // Each included binding that is not null gets this binding stored in its i field.
-        ViewDataBinding incBase = this.incBase;
-        if (incBase != null) {
-            setContainedBinding(incBase);
+        // Each included binding that is not null gets this binding stored in its mContainingBinding field.
+        if (this.incBase != null) {
+            setContainedBinding(this.incBase);
         }
-        ViewDataBinding includeLoading = this.includeLoading;
-        if (includeLoading != null) {
-            setContainedBinding(includeLoading);
+        if (this.includeLoading != null) {
+            setContainedBinding(this.includeLoading);
         }
-        ViewDataBinding incNoDataFound = this.incNoDataFound;
-        if (incNoDataFound != null) {
-            setContainedBinding(incNoDataFound);
+        if (this.incNoDataFound != null) {
+            setContainedBinding(this.incNoDataFound);
         }
-        ViewDataBinding incNoInternet = this.incNoInternet;
-        if (incNoInternet != null) {
-            setContainedBinding(incNoInternet);
+        if (this.incNoInternet != null) {
+            setContainedBinding(this.incNoInternet);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

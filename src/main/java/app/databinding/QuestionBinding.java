@@ -16,10 +16,10 @@ public abstract class QuestionBinding
    * QuestionBindingImpl passes lnrAnswer (slot 2) before tvQuestion (slot 1), so swapping these
    * parameters swaps the fields.
    */
-  public QuestionBinding(Object paramObject, View paramView, int paramInt, LinearLayoutCompat paramLinearLayoutCompat, AppCompatTextView paramAppCompatTextView)
+  public QuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayoutCompat lnrAnswer, AppCompatTextView tvQuestion)
   {
-    super(paramObject, paramView, paramInt);
-    lnrAnswer = paramLinearLayoutCompat;
-    tvQuestion = paramAppCompatTextView;
+    super(_bindingComponent, _root, _localFieldCount);
+    this.lnrAnswer = lnrAnswer;
+    this.tvQuestion = tvQuestion;
   }
 }

@@ -25,18 +25,18 @@ public class QuestionBindingImpl
     sViewsWithIds.put(R.id.lnrAnswer, 2);
   }
   
-  public QuestionBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)
+  public QuestionBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     // 3 slots: the root plus two ids.
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 3, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
   
-  private QuestionBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  private QuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Slot 2 is passed before slot 1 to match the superclass parameter order.
-    super(paramDataBindingComponent, paramView, 0, (LinearLayoutCompat)paramArrayOfObject[2], (AppCompatTextView)paramArrayOfObject[1]);
-    ((ConstraintLayout)paramArrayOfObject[0]).setTag(null);
-    paramView.setTag(R.id.dataBinding, this);
+    super(bindingComponent, root, 0, (LinearLayoutCompat)bindings[2], (AppCompatTextView)bindings[1]);
+    ((ConstraintLayout)bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
     // Sets the flag to 1, so hasPendingBindings stays true until the first executeBindings.
     invalidateAll();
   }
@@ -47,7 +47,6 @@ public class QuestionBindingImpl
     synchronized (this)
     {
       mDirtyFlags = 0L;
-      return;
     }
   }
   

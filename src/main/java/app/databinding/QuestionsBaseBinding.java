@@ -26,8 +26,8 @@ public abstract class QuestionsBaseBinding extends ViewDataBinding {
      * Values are stored exactly as given, null included. The order must match the position-based
      * call in QuestionsBinding.
      */
-    public QuestionsBaseBinding(Object obj, View view, int i, AppCompatTextView btnSubmitAnswer, ConstraintLayout cnsContent, ActivityBaseBinding incBase, LoadingBinding includeLoading, NoInternetBinding incNoInternet, LinearLayoutCompat lnrQuestions, NestedScrollView nstLayout, AppCompatTextView tvLanguage) {
-        super(obj, view, i);
+    public QuestionsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnSubmitAnswer, ConstraintLayout cnsContent, ActivityBaseBinding incBase, LoadingBinding includeLoading, NoInternetBinding incNoInternet, LinearLayoutCompat lnrQuestions, NestedScrollView nstLayout, AppCompatTextView tvLanguage) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.btnSubmitAnswer = btnSubmitAnswer;
         this.cnsContent = cnsContent;
         this.incBase = incBase;

@@ -44,17 +44,14 @@ public class QuestionsBinding extends QuestionsBaseBinding  {
         // comes last, after nstLayout at 6.
         super(component, view, 3, (AppCompatTextView) objects[8], (ConstraintLayout) objects[5], (ActivityBaseBinding) objects[1], (LoadingBinding) objects[2], (NoInternetBinding) objects[3], (LinearLayoutCompat) objects[7], (NestedScrollView) objects[6], (AppCompatTextView) objects[4]);
         // Includes that are null are skipped here.
-        ViewDataBinding incBase = this.incBase;
-        if (incBase != null) {
-            setContainedBinding(incBase);
+        if (this.incBase != null) {
+            setContainedBinding(this.incBase);
         }
-        ViewDataBinding includeLoading = this.includeLoading;
-        if (includeLoading != null) {
-            setContainedBinding(includeLoading);
+        if (this.includeLoading != null) {
+            setContainedBinding(this.includeLoading);
         }
-        ViewDataBinding incNoInternet = this.incNoInternet;
-        if (incNoInternet != null) {
-            setContainedBinding(incNoInternet);
+        if (this.incNoInternet != null) {
+            setContainedBinding(this.incNoInternet);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

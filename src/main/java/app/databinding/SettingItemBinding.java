@@ -21,11 +21,11 @@ public abstract class SettingItemBinding
   /**
    * Parameter order matches slots 1, 2 and 3 in SettingItemBindingImpl.
    */
-  public SettingItemBinding(Object paramObject, View paramView, int paramInt, ConstraintLayout paramConstraintLayout, AppCompatImageView paramAppCompatImageView, AppCompatTextView paramAppCompatTextView)
+  public SettingItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout cnsMain, AppCompatImageView imgIcon, AppCompatTextView tvSettingName)
   {
-    super(paramObject, paramView, paramInt);
-    cnsMain = paramConstraintLayout;
-    imgIcon = paramAppCompatImageView;
-    tvSettingName = paramAppCompatTextView;
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cnsMain = cnsMain;
+    this.imgIcon = imgIcon;
+    this.tvSettingName = tvSettingName;
   }
 }

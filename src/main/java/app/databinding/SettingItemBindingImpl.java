@@ -25,18 +25,18 @@ public class SettingItemBindingImpl
     sViewsWithIds.put(R.id.tvSettingName, 3);
   }
   
-  public SettingItemBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)
+  public SettingItemBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     // 4 is the root plus three ids, one above the highest slot, 3.
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 4, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   
-  private SettingItemBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  private SettingItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Here the parameter order equals the slot order: 1, 2, 3.
-    super(paramDataBindingComponent, paramView, 0, (ConstraintLayout)paramArrayOfObject[1], (AppCompatImageView)paramArrayOfObject[2], (AppCompatTextView)paramArrayOfObject[3]);
-    ((ConstraintLayout)paramArrayOfObject[0]).setTag(null);
-    paramView.setTag(R.id.dataBinding, this);
+    super(bindingComponent, root, 0, (ConstraintLayout)bindings[1], (AppCompatImageView)bindings[2], (AppCompatTextView)bindings[3]);
+    ((ConstraintLayout)bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
     // Sets the flag and schedules the first rebind.
     invalidateAll();
   }
@@ -47,7 +47,6 @@ public class SettingItemBindingImpl
     synchronized (this)
     {
       mDirtyFlags = 0L;
-      return;
     }
   }
   

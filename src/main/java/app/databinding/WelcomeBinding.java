@@ -21,9 +21,9 @@ public abstract class WelcomeBinding
    * Arguments are positional. WelcomeBindingImpl passes array slots in exactly this order, so
    * reordering the parameters breaks its casts.
    */
-  public WelcomeBinding(Object paramObject, View paramView, int paramInt, LinearLayoutCompat paramLinearLayoutCompat, ConstraintLayout paramConstraintLayout, AppCompatImageView paramAppCompatImageView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3)
+  public WelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayoutCompat btnContinueWithPhone, ConstraintLayout crdTop, AppCompatImageView image, AppCompatTextView tvAppName, AppCompatTextView tvDesc, AppCompatTextView tvHeader)
   {
-    super(paramObject, paramView, paramInt);
-    btnContinueWithPhone = paramLinearLayoutCompat;
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnContinueWithPhone = btnContinueWithPhone;
   }
 }

@@ -35,20 +35,20 @@ public class WelcomeBindingImpl
     sViewsWithIds.put(R.id.btnContinueWithPhone, 6);
   }
   
-  public WelcomeBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)
+  public WelcomeBindingImpl(DataBindingComponent bindingComponent, View root)
   {
     // 7 is the array length: the root at slot 0 plus six id slots. It must stay one above the
     // highest slot in sViewsWithIds.
-    this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 7, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
   
-  private WelcomeBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  private WelcomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
-    super(paramDataBindingComponent, paramView, 0, (LinearLayoutCompat)paramArrayOfObject[6], (ConstraintLayout)paramArrayOfObject[1], (AppCompatImageView)paramArrayOfObject[3], (AppCompatTextView)paramArrayOfObject[2], (AppCompatTextView)paramArrayOfObject[5], (AppCompatTextView)paramArrayOfObject[4]);
-    ((ConstraintLayout)paramArrayOfObject[0]).setTag(null);
+    super(bindingComponent, root, 0, (LinearLayoutCompat)bindings[6], (ConstraintLayout)bindings[1], (AppCompatImageView)bindings[3], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[4]);
+    ((ConstraintLayout)bindings[0]).setTag(null);
     // The root's tag was cleared just above. It now carries this binding under R.id.dataBinding,
     // so a lookup from the view returns this instance.
-    paramView.setTag(R.id.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -59,7 +59,6 @@ public class WelcomeBindingImpl
     synchronized (this)
     {
       mDirtyFlags = 0L;
-      return;
     }
   }
   
