@@ -8,7 +8,7 @@ object ContestDetailsViewModelDefinition : Function2<Scope, ParametersHolder, Co
     /**
      * Ignores scope and parameters and builds a new instance on every call.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): ContestDetailsViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): ContestDetailsViewModel {
         return ContestDetailsViewModel()
     }
 }

@@ -8,7 +8,7 @@ object FaqViewModelDefinition : Function2<Scope, ParametersHolder, FaqViewModel>
     /**
      * Ignores scope and parameters and builds a new instance on every call.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): FaqViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): FaqViewModel {
         return FaqViewModel()
     }
 }

@@ -13,5 +13,5 @@ internal val serviceModule: Module =
         single<DefaultContextHolder>(definition = ContextServiceDefinition) bind ContextHolder::class
         // Registered after the holder and its ContextHolder binding, with the same scope qualifier and
         // Singleton kind.
-        single<NetworkMonitor>(definition = ContextRepositoryDefinition)
+        single<NetworkMonitor>(definition = NetworkMonitorDefinition)
     }

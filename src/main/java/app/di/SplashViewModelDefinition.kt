@@ -8,7 +8,7 @@ object SplashViewModelDefinition : Function2<Scope, ParametersHolder, SplashView
     /**
      * Ignores scope and parameters and builds a new instance on every call.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): SplashViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): SplashViewModel {
         return SplashViewModel()
     }
 }

@@ -8,7 +8,7 @@ object ThirdViewModelDefinition : Function2<Scope, ParametersHolder, ProfileView
     /**
      * Ignores scope and parameters and builds a new instance on every call.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): ProfileViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): ProfileViewModel {
         return ProfileViewModel()
     }
 }

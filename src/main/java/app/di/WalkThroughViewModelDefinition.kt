@@ -8,7 +8,7 @@ object WalkThroughViewModelDefinition : Function2<Scope, ParametersHolder, WalkT
     /**
      * Ignores scope and parameters and builds a new instance on every call.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): WalkThroughViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): WalkThroughViewModel {
         return WalkThroughViewModel()
     }
 }

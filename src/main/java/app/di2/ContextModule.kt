@@ -17,9 +17,9 @@ internal class ContextModule(
     private val context: Context
 ) : (Module) -> Unit {
 
-    override fun invoke(appScopeModule: org.koin.core.module.Module) {
+    override fun invoke(module: Module) {
         // One instance is registered as Context and also bound to Application, so both lookups
         // return the same object.
-        appScopeModule.single<Context> { context } bind Application::class
+        module.single<Context> { context } bind Application::class
     }
 }

@@ -4,11 +4,11 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.withdraw.WithdrawViewModel
 
-object FifthViewModelDefinition : Function2<Scope, ParametersHolder, WithdrawViewModel> {
+object WithdrawViewModelDefinition : Function2<Scope, ParametersHolder, WithdrawViewModel> {
     /**
      * Ignores scope and parameters and builds a new instance on every call.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): WithdrawViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): WithdrawViewModel {
         return WithdrawViewModel()
     }
 }

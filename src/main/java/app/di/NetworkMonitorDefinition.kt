@@ -5,7 +5,7 @@ import app.phoneauth.NetworkMonitor
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object ContextRepositoryDefinition :
+internal object NetworkMonitorDefinition :
     Function2<Scope, ParametersHolder, NetworkMonitor> {
     /**
      * NetworkMonitor takes its Context from the scope, as DefaultContextHolder does.
