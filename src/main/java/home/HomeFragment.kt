@@ -31,8 +31,8 @@ class HomeFragment : BaseFragment<CategoryContestBaseBinding>() {
     override fun getClickableViews(): Array<View> =
         arrayOf(binding.incNoInternet.btnRetry, binding.incNoDataFound.btnRefresh)
 
-    override fun goBack(view: View) {
-        super.goBack(view)
+    override fun onViewClicked(view: View) {
+        super.onViewClicked(view)
         loadData()
     }
 

@@ -14,8 +14,6 @@ public final class ApplyBooleanRunnable implements Runnable {
 
    @Override
    public final void run() {
-      BaseActivity owner = this.activity;
-      boolean isConnected = this.connected;
-      owner.onNetworkChanged(isConnected);
+      activity.onNetworkChanged(connected);
    }
 }

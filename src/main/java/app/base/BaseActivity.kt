@@ -155,11 +155,11 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
 
             } else if (bundle != null) {
 
-                var _deviceId = Settings.Secure.getString(this.contentResolver, Settings.Secure.ANDROID_ID)
-                if (_deviceId.isNullOrEmpty()) {
-                    _deviceId = UUID.randomUUID().toString()
+                var deviceId = Settings.Secure.getString(this.contentResolver, Settings.Secure.ANDROID_ID)
+                if (deviceId.isNullOrEmpty()) {
+                    deviceId = UUID.randomUUID().toString()
                 }
-                bundle.putString("openedDeviceId", _deviceId)
+                bundle.putString("openedDeviceId", deviceId)
                 // If the bundle is not null, log the event with the provided data
                 analytics.logEvent(name, bundle)
 
@@ -512,10 +512,10 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
     }
 
     @LayoutRes
-    open fun getLayoutId(): Int = layoutId2
+    open fun getLayoutId(): Int = layoutRes
 
     // the layout id in property form, for screens that override it instead of getLayoutId
-    open val layoutId2: Int get() = 0
+    open val layoutRes: Int get() = 0
     //used to close the activity whenever we want to run & go back
     open fun goBack() {
         // showAd runs before onBackPressed, so the ad is requested as the activity leaves.

@@ -1,7 +1,7 @@
 /*
  * Base class for data-bound fragments, following the activity base. onCreateView inflates the
  * layout into binding, and onViewCreated runs initViews, then afterInit, then attaches this
- * fragment as the click listener for getClickableViews. Every click goes to goBack, whose default
+ * fragment as the click listener for getClickableViews. Every click goes to onViewClicked, whose default
  * only shows an ad. handleResponse maps a ResultState status to an inline loader view or a
  * LoaderDialog, an error toast and, for code 401, a session reset that restarts at the
  * walkthrough. navigateTo starts activities from the fragment and finishes the host activity when
@@ -153,8 +153,8 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), View.OnClickListe
      **/
     override fun onClick(v: View) {
         // All registered views share one handler, so subclasses tell them apart by overriding
-        // goBack and checking the view.
-        goBack(v)
+        // onViewClicked and checking the view.
+        onViewClicked(v)
     }
 
 
@@ -192,14 +192,13 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), View.OnClickListe
     open fun initObservers() {}
 
     // shows or dismisses the loader dialog, as handleResponse does without a loader view
-    @JvmName("showLoading")
-    fun setLoading(show: Boolean) = handleResponse(ResultState<Any>(if (show) 3 else 1), null)
+    fun showLoading(show: Boolean) = handleResponse(ResultState<Any>(if (show) 3 else 1), null)
 
     fun showError(message: String?) {
         message?.let { context?.let { c -> Toast.makeText(c, it, Toast.LENGTH_SHORT).show() } }
     }
 
-    open fun goBack(view: View) {
+    open fun onViewClicked(view: View) {
         // requireActivity throws if called while the fragment is detached.
         AppPreferences.showAd(requireActivity())
     }

@@ -16,7 +16,6 @@ public final class BooleanResultConsumer implements ActivityResultCallback<Boole
    @Override
    public void onActivityResult(Boolean result) {
       // A null or non-Boolean result throws on the cast or the unboxing.
-      boolean granted = ((Boolean)result).booleanValue();
-      int flag = BaseActivity.classFlag;
+      boolean granted = result.booleanValue();
    }
 }

@@ -2,13 +2,11 @@ package app.base;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
 import com.rallavik.models.LastWithdraw;
 import com.rallavik.views.withdraw.ui.WithdrawActivity;
 
-import app.databinding.PaymentBinding;
 import response.ResultState;
 
 /**
@@ -24,15 +22,13 @@ public final class DelegatingHandler implements ActivityResultCallback<ActivityR
 
    @Override
    public void onActivityResult(ActivityResult result) {
-      ((BaseActivity)this.target).onResultReceived((ActivityResult)result);
+      ((BaseActivity)this.target).onResultReceived(result);
    }
 
    @Override
    public void onChanged(Object value) {
       WithdrawActivity activity = (WithdrawActivity)this.target;
       ResultState state = (ResultState)value;
-      int defaultValue = WithdrawActivity.defaultValue;
-      ConstraintLayout loadingContainer = ((PaymentBinding)activity.getBinding()).layoutLoading.container;
       // The response is handled before hasLoaded is set, and for every state, not only success.
       activity.handleResponseNoLoader(state);
       activity.hasLoaded = true;
@@ -40,8 +36,8 @@ public final class DelegatingHandler implements ActivityResultCallback<ActivityR
          LastWithdraw lastWithdraw = (LastWithdraw)state.getData();
          // A success without data leaves both UPI fields unchanged.
          if (lastWithdraw != null) {
-            ((PaymentBinding)activity.getBinding()).edtNameOnUpi.setText((CharSequence)lastWithdraw.getNameOnUpi());
-            ((PaymentBinding)activity.getBinding()).edtUpiId.setText((CharSequence)lastWithdraw.getUpiId());
+            activity.getBinding().edtNameOnUpi.setText(lastWithdraw.getNameOnUpi());
+            activity.getBinding().edtUpiId.setText(lastWithdraw.getUpiId());
          }
       }
 

@@ -13,13 +13,11 @@ public final class FirebaseTokenSaver implements OnCompleteListener<String> {
 
    @Override
    public void onComplete(Task<String> task) {
-      int flag = BaseActivity.classFlag;
       // A failed task or a null token leaves the stored "firebaseToken" value untouched.
       if (task.isSuccessful()) {
-         String token = (String)task.getResult();
-         AppPreferences preferences = AppPreferences.INSTANCE;
+         String token = task.getResult();
          if (token != null) {
-            preferences.putString("firebaseToken", token);
+            AppPreferences.INSTANCE.putString("firebaseToken", token);
          }
       }
 

@@ -12,6 +12,5 @@ public final class InitCompleteListener implements OnInitializationCompleteListe
    @Override
    public final void onInitializationComplete(InitializationStatus status) {
       // The initialization status is not read.
-      int flag = BaseActivity.classFlag;
    }
 }

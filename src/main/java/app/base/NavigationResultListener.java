@@ -13,7 +13,5 @@ public final class NavigationResultListener implements ActivityResultCallback<Ac
    @Override
    public final void onActivityResult(ActivityResult result) {
       // The result must be an ActivityResult, or the cast throws ClassCastException.
-      ActivityResult activityResult = (ActivityResult)result;
-      int flag = BaseFragment.classFlag;
    }
 }

@@ -49,9 +49,9 @@ class ProfileFragment:BaseFragment<ProfileBaseBinding>(){
     }
   }
 
-  override fun goBack(view:View){
+  override fun onViewClicked(view:View){
     // The base handling runs first for every clicked view.
-    super.goBack(view)
+    super.onViewClicked(view)
     // TransactionActivity gets "transactionType": 1 for earnings, 2 for withdrawals, 0 for the
     // transaction list.
     if(view==binding.lnrMyEarning)openTransaction(1)

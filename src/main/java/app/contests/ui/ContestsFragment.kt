@@ -42,8 +42,8 @@ class ContestsFragment : BaseFragment<ContestListBinding>() {
         )
     }
 
-    override fun goBack(view: View) {
-        super.goBack(view)
+    override fun onViewClicked(view: View) {
+        super.onViewClicked(view)
         // Both retry buttons reload whatever page is current.
         if (view === binding.incNoInternet.btnRetry || view === binding.incNoDataFound.btnRefresh) loadContests()
     }
@@ -108,11 +108,11 @@ class ContestsFragment : BaseFragment<ContestListBinding>() {
                 when (state.status) {
                     3 -> {
                         // Only first-page loads toggle the full-screen loader.
-                        if (page == 1) setLoading(true)
+                        if (page == 1) showLoading(true)
                     }
 
                     1 -> {
-                        if (page == 1) setLoading(false)
+                        if (page == 1) showLoading(false)
                         if (state.data != null && state.data is Contests.Wrapper) {
                             val contests = state.data as Contests.Wrapper
                             repository.setContests(contests.listData)
@@ -131,7 +131,7 @@ class ContestsFragment : BaseFragment<ContestListBinding>() {
                         // First-page failures show the empty view; later pages show a message and
                         // keep the rows already loaded.
                         if (page == 1) {
-                            setLoading(false)
+                            showLoading(false)
                             binding.incNoDataFound.cnsNoDataFound.fadeInAndShow()
                         } else showError(state.message)
                     }

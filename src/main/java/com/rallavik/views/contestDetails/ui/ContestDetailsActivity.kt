@@ -41,7 +41,7 @@ class ContestDetailsActivity : BaseActivity<GameBinding>() {
         }
     }
 
-    override val layoutId2: Int
+    override val layoutRes: Int
         get() = R.layout.activity_contest_details
 
     override fun initViews() {

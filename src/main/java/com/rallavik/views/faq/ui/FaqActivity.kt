@@ -36,7 +36,7 @@ class FaqActivity : BaseActivity<ListScreenBinding>() {
         loadFaqs()
     }
 
-    override val layoutId2: Int
+    override val layoutRes: Int
         get() = R.layout.activity_faq
 
     override fun initViews() {

@@ -32,6 +32,6 @@ class MobileNumberActivity : BaseActivity<PhoneVerifyBinding>() {
         }
     }
 
-    override val layoutId2: Int
+    override val layoutRes: Int
         get() = R.layout.activity_mobile_number
 }
