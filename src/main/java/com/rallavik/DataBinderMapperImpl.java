@@ -44,8 +44,6 @@ import app.databinding.TabsBindingImpl;
 import app.databinding.TransactionListBindingImpl;
 import app.databinding.WelcomeBindingImpl;
 
-import strings.MessageBuilder;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -210,7 +208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // the only layouts the array overload handles.
             return new ActivityBaseBindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for activity_base is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_base is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONTESTDETAILS: {
           if ("layout/activity_contest_details_0".equals(tag)) {
@@ -218,211 +216,211 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // activity_contest_details is bound by GameBindingImpl.
             return new GameBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for activity_contest_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_contest_details is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFAQ: {
           if ("layout/activity_faq_0".equals(tag)) {
             return new FaqsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for activity_faq is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_faq is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new TabsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMOBILENUMBER: {
           if ("layout/activity_mobile_number_0".equals(tag)) {
             return new PhoneVerifyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for activity_mobile_number is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_mobile_number is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNOTIFICATIONS: {
           if ("layout/activity_notifications_0".equals(tag)) {
             return new NotificationBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for activity_notifications is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_notifications is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPLAYINGHISTORY: {
           if ("layout/activity_playing_history_0".equals(tag)) {
             return new QuavaRexBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for activity_playing_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_playing_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYQUESTIONANSWER: {
           if ("layout/activity_question_answer_0".equals(tag)) {
             return new QuestionsBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for activity_question_answer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_question_answer is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREGISTER: {
           if ("layout/activity_register_0".equals(tag)) {
             return new FormContentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for activity_register is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTINGS: {
           if ("layout/activity_settings_0".equals(tag)) {
             return new SettingsContentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for activity_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
             return new RootBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTRANSACTION: {
           if ("layout/activity_transaction_0".equals(tag)) {
             return new TransactionListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for activity_transaction is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_transaction is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVERIFYOTP: {
           if ("layout/activity_verify_otp_0".equals(tag)) {
             return new ActivityVerifyOtpBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for activity_verify_otp is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_verify_otp is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWALKTHROUGH: {
           if ("layout/activity_walk_through_0".equals(tag)) {
             return new WelcomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for activity_walk_through is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_walk_through is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWITHDRAWAMOUNT: {
           if ("layout/activity_withdraw_amount_0".equals(tag)) {
             return new PaymentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for activity_withdraw_amount is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_withdraw_amount is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCONFIRM: {
           if ("layout/dialog_confirm_0".equals(tag)) {
             return new DialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for dialog_confirm is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_confirm is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPROGRESSBAR: {
           if ("layout/dialog_progress_bar_0".equals(tag)) {
             return new ProgressBarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for dialog_progress_bar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_progress_bar is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHANGELANGUAGE: {
           if ("layout/fragment_change_language_0".equals(tag)) {
             return new LanguageSheetBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_change_language is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_change_language is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONTEST: {
           if ("layout/fragment_contest_0".equals(tag)) {
             return new ContestListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_contest is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_contest is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new CategoryContestBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPROFILE: {
           if ("layout/fragment_profile_0".equals(tag)) {
             return new ProfileBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_profile is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMANSWEROPTIONS: {
           if ("layout/item_answer_options_0".equals(tag)) {
             return new OptionItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for item_answer_options is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_answer_options is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCATEGORY: {
           if ("layout/item_category_0".equals(tag)) {
             return new CategoryItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for item_category is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCONTESTS: {
           if ("layout/item_contests_0".equals(tag)) {
             return new ContestCardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for item_contests is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_contests is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFAQRCY: {
           if ("layout/item_faq_rcy_0".equals(tag)) {
             return new AccordionItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for item_faq_rcy is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_faq_rcy is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNOTIFICATIONS: {
           if ("layout/item_notifications_0".equals(tag)) {
             return new ItemNotificationsBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for item_notifications is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_notifications is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPLAYEDCONTEST: {
           if ("layout/item_played_contest_0".equals(tag)) {
             return new ContestItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for item_played_contest is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_played_contest is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMQUESTIONS: {
           if ("layout/item_questions_0".equals(tag)) {
             return new QuestionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for item_questions is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_questions is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSETTINGSTAB: {
           if ("layout/item_settings_tab_0".equals(tag)) {
             return new SettingItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for item_settings_tab is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_settings_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRANSACTION: {
           if ("layout/item_transaction_0".equals(tag)) {
             return new RequestItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for item_transaction is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_transaction is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTINPUTFIELD: {
           if ("layout/layout_input_field_0".equals(tag)) {
             return new InputBindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for layout_input_field is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_input_field is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTLOADING: {
           if ("layout/layout_loading_0".equals(tag)) {
             return new LoadingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for layout_loading is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_loading is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTPRIMARYBUTTON: {
           if ("layout/layout_primary_button_0".equals(tag)) {
             return new ContinueButtonBinding(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for layout_primary_button is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_primary_button is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTAB: {
           if ("layout/layout_tab_0".equals(tag)) {
             return new IconNameBinding(component, new View[]{view});
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for layout_tab is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_NODATAFOUND: {
           if ("layout/no_data_found_0".equals(tag)) {
             return new NoDataFoundBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for no_data_found is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for no_data_found is invalid. Received: " + tag);
         }
         case  LAYOUT_NOINTERNET: {
           if ("layout/no_internet_0".equals(tag)) {
             return new NoInternetBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for no_internet is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for no_internet is invalid. Received: " + tag);
         }
       }
     }
@@ -455,25 +453,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_base_0".equals(tag)) {
             return new ActivityBaseBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for activity_base is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_base is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTINPUTFIELD: {
           if ("layout/layout_input_field_0".equals(tag)) {
             return new InputBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for layout_input_field is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_input_field is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTPRIMARYBUTTON: {
           if ("layout/layout_primary_button_0".equals(tag)) {
             return new ContinueButtonBinding(component, views);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for layout_primary_button is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_primary_button is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTAB: {
           if ("layout/layout_tab_0".equals(tag)) {
             return new IconNameBinding(component, views);
           }
-          throw new IllegalArgumentException(MessageBuilder.build("The tag for layout_tab is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_tab is invalid. Received: " + tag);
         }
       }
     }
