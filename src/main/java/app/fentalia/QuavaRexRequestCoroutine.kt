@@ -9,9 +9,9 @@ suspend fun LiveDataScope<ResultState<MutableList<Contests>>>.quavaRexApiRequest
     // Status 3 is emitted before the request starts; 1 or 2 follows on success or failure.
     emit(ResultState<MutableList<Contests>>(3))
     try {
-        val data = hashMapOf("userId" to AppPreferences.getUserId(), "page" to page.toString())
-        val api = viewModel.api.apiService
-        val response = api.quavaRex(data)
+        val params = hashMapOf("userId" to AppPreferences.getUserId(), "page" to page.toString())
+        val api = viewModel.api.service
+        val response = api.quavaRex(params)
         if (response.isSuccessful) {
             when (response.body()?.isSuccess) {
                 true -> {

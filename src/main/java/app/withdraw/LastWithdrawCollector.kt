@@ -15,14 +15,14 @@ suspend fun WithdrawViewModel.collectLastWithdraw(scope: LiveDataScope<ResultSta
         }
 
         val webResponse =
-            apiClientHolder().apiService.lastWithdraw(requestMap)
+            api.service.lastWithdraw(requestMap)
         // If an HTTP success has a null body or null isSuccess, an error state with no message
         // follows.
         if (webResponse.isSuccessful) {
             if (webResponse.body()?.isSuccess == true) {
                 scope.emit(ResultState(
                     1,
-                    webResponse.body()?.result as LastWithdraw?,
+                    webResponse.body()?.result,
                     ""
                 ))
             } else if (webResponse.body()?.isSuccess == false) {
@@ -34,9 +34,9 @@ suspend fun WithdrawViewModel.collectLastWithdraw(scope: LiveDataScope<ResultSta
             return
         }
 
-        scope.emit(ResultState(2, null, responseMessage(webResponse), webResponse.code()))
+        scope.emit(ResultState(2, null, getHttpErrorMessage(webResponse), webResponse.code()))
     } catch (error: Exception) {
         // Thrown exceptions carry no status code.
-        scope.emit(ResultState(2, null, exceptionMessage(error), null))
+        scope.emit(ResultState(2, null, getErrorMessage(error), null))
     }
 }

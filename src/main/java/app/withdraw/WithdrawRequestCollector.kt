@@ -33,7 +33,7 @@ suspend fun WithdrawViewModel.withdrawRequest(
             }
 
             val webResponse =
-                apiClientHolder().apiService.withdrawRequest(requestMap)
+                api.service.withdrawRequest(requestMap)
             // If an HTTP success has a null body or null isSuccess, an error state with no message
             // follows.
             if (webResponse.isSuccessful) {
@@ -65,7 +65,7 @@ suspend fun WithdrawViewModel.withdrawRequest(
                 ResultState(
                     2,
                     null,
-                    responseMessage(webResponse),
+                    getHttpErrorMessage(webResponse),
                     webResponse.code()
                 )
             )
@@ -75,7 +75,7 @@ suspend fun WithdrawViewModel.withdrawRequest(
                 ResultState(
                     2,
                     null,
-                    exceptionMessage(error),
+                    getErrorMessage(error),
                     null
                 )
             )

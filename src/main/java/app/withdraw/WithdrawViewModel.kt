@@ -7,7 +7,6 @@ import com.rallavik.R
 import com.rallavik.models.LastWithdraw
 import kotlinx.coroutines.Dispatchers
 import response.ResultState
-import retrofit2.Response
 
 class WithdrawViewModel : BaseViewModel() {
 
@@ -20,8 +19,6 @@ class WithdrawViewModel : BaseViewModel() {
     fun withdrawRequest(amount: String, upiId: String, nameOnUpi: String): LiveData<ResultState<Any>> =
         liveData(Dispatchers.IO) { withdrawRequest(this, amount, upiId, nameOnUpi) }
 
-    fun apiClientHolder() = api
-
     /**
      * The message of the first empty field, or "" when all three are filled.
      */
@@ -31,8 +28,4 @@ class WithdrawViewModel : BaseViewModel() {
         nameOnUpi.isBlank() -> getStringById(R.string.validate_name_on_upi)
         else -> ""
     }
-
-    fun responseMessage(response: Response<*>) = getHttpErrorMessage(response)
-
-    fun exceptionMessage(error: Exception) = getErrorMessage(error)
 }
