@@ -3,7 +3,7 @@ package app.fentalia
 import app.base.BaseViewModel
 import com.rallavik.models.Contests
 
-class QuavaRexViewModel constructor() : BaseViewModel() {
+class QuavaRexViewModel : BaseViewModel() {
     /**
      * Holds every loaded page; quavaRexApiRequest clears it on page 0 or 1.
      */

@@ -1,7 +1,7 @@
 package app.language
 
 /**
- * How a played contest ended; PlayedContestsAdapter reads WIN and LOSS by their ordinals 2 and 3.
+ * How a played contest ended; PlayedContestsAdapter shows WIN and LOSS.
  */
 enum class GameResult {
     NOT_PLAYED,

@@ -25,9 +25,6 @@ class NetworkMonitor(private val context: Context) {
      * Stays false until the callback first reports onAvailable.
      */
     var connected: Boolean = false
-        set(value) {
-            field = value
-        }
     val connectivityManager: ConnectivityManager
         get() = context.getSystemService(Context.CONNECTIVITY_SERVICE)
             as ConnectivityManager

@@ -13,7 +13,6 @@ import ads.UnityAdsInitializer
 import ads.UnityInterstitialLoadListener
 import util.AdPlatformResolver
 import org.koin.java.KoinJavaComponent
-import java.util.Locale
 
 object AppPreferences{
 
@@ -23,12 +22,12 @@ object AppPreferences{
 
 
  fun showAd(activity:Activity){
-   var put=false
+   var adShown=false
    // Counter starts at 1 when no count has been stored yet.
    var clickedCount=getPrefs().getInt("clickedCount",1)
    clickedCount= clickedCount.apply {
      MyApp.getInstance().apply {
-       if(adType==0){
+       if(adsClickCount==0){
 
          // A missing or empty settings entry is not cached on the app instance
          val map:HashMap<String,String>
@@ -40,13 +39,13 @@ object AppPreferences{
              map=settings!!
            }
          }else map=settings!!
-         // If the key is missing, adType stays 0, so every call reloads settings and shows an ad.
-         adType= if(map.containsKey("ADS_CLICK_COUNT".uppercase(Locale.ROOT))) map["ADS_CLICK_COUNT".uppercase(Locale.ROOT)]!!.toInt() else 0
+         // If the key is missing, adsClickCount stays 0, so every call reloads settings and shows an ad.
+         adsClickCount= if(map.containsKey("ADS_CLICK_COUNT")) map["ADS_CLICK_COUNT"]!!.toInt() else 0
 
        }
        // With a threshold of 3, stored counts 1 and 2 only increment and the call at 3 shows an
        // ad. A threshold of 0 or 1 shows one every call.
-       if(clickedCount>=adType){
+       if(clickedCount>=adsClickCount){
          when(AdPlatformResolver.ordinal(MyApp.getInstance().getAdType())){
            0->{
            AdManager.getInstance().apply {
@@ -70,11 +69,11 @@ object AppPreferences{
              }
            }
          }
-         put=true
-       }else put=false
+         adShown=true
+       }else adShown=false
      }
      // The counter resets to 1 after any ad attempt. Otherwise it increments.
-     if(put)putInt("clickedCount",1)
+     if(adShown)putInt("clickedCount",1)
      else putInt("clickedCount",getPrefs().getInt("clickedCount",1)+1)
    }
 

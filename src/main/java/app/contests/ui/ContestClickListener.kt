@@ -15,10 +15,9 @@ class ContestClickListener(
         model: Contests,
         position: Int
     ) {
-        val contest = model
         val bundle = Bundle()
-        bundle.putString("contestId", contest.id)
-        bundle.putString("contestTitle", contest.title())
+        bundle.putString("contestId", model.id)
+        bundle.putString("contestTitle", model.title())
         contestsFragment.navigateTo(ContestDetailsActivity::class.java, bundle)
     }
 }

@@ -13,19 +13,18 @@ import app.view.util.fadeInAndShow
 import app.view.util.fadeOutAndHide
 import com.rallavik.R
 import com.rallavik.core.util.WrapContentLinearLayoutManager
-import com.rallavik.models.Contests
 import com.rallavik.views.main.MainActivity
 import org.koin.android.ext.android.inject
 
 class ContestsFragment : BaseFragment<ContestListBinding>() {
     private val viewModel: MainViewModel by activityViewModels()
-    private val repository: SubscriptionViewModel by inject()
+    private val contestsViewModel: SubscriptionViewModel by inject()
     /**
      * Lazy because requireContext() throws until the fragment is attached; first use is in
      * initViews.
      */
     private val adapter: ContestAdapter by lazy {
-        ContestAdapter(requireContext(), this@ContestsFragment.repository.contests)
+        ContestAdapter(requireContext(), this@ContestsFragment.contestsViewModel.contests)
     }
     private var query: String? = ""
     /**
@@ -76,7 +75,7 @@ class ContestsFragment : BaseFragment<ContestListBinding>() {
         }
         try {
             viewModel.state.observe(this) { state ->
-                if (state) adapter.reminderAdded(repository.contestRequestId)
+                if (state) adapter.reminderAdded(contestsViewModel.contestRequestId)
             }
             // A category chosen on Home, or null from the tab itself, reloads from the first page.
             viewModel.contestTabEvent.observe(this) { category ->
@@ -103,7 +102,7 @@ class ContestsFragment : BaseFragment<ContestListBinding>() {
         try {
             // Cleared on the first state the request delivers after its loading state.
             loading = true
-            repository.fetchContests(query, page).observe(this@ContestsFragment) { state ->
+            contestsViewModel.fetchContests(query, page).observe(this@ContestsFragment) { state ->
                 if (state.status != 3) loading = false
                 when (state.status) {
                     3 -> {
@@ -113,9 +112,9 @@ class ContestsFragment : BaseFragment<ContestListBinding>() {
 
                     1 -> {
                         if (page == 1) showLoading(false)
-                        if (state.data != null && state.data is Contests.Wrapper) {
-                            val contests = state.data as Contests.Wrapper
-                            repository.setContests(contests.listData)
+                        if (state.data != null) {
+                            val contests = state.data
+                            contestsViewModel.setContests(contests.listData)
                             // On the first page the results replace existing rows rather than
                             // appending.
                             if (page == 1) adapter.clearData()

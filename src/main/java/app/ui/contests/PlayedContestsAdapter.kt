@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 import app.base.BaseBindingAdapter
 import app.databinding.ContestItemBinding
+import app.language.GameResult
 import app.view.util.gone
 import app.view.util.loadImage
 import app.view.util.show
@@ -19,7 +20,7 @@ class PlayedContestsAdapter(
         // call.
         items = list
     }
-    val context2 : Context = ctx;
+    val context : Context = ctx
     override fun bindItem(binding: ContestItemBinding, model: Contests, position: Int) {
       model.apply {
           binding.apply {
@@ -27,27 +28,27 @@ class PlayedContestsAdapter(
               tvWinningAmount.text = model.getWinning()
               tvCategoryName.text = model.categoryName()
               imgLogo.loadImage(model.image())
-              // Hidden on every bind because holders are recycled; only ordinals 2 and 3 show it
+              // Hidden on every bind because holders are recycled; only WIN and LOSS show it
               // again, so other statuses never keep a previous row's label.
               btnStatus.gone()
-              tvWinning.text = context2.getString(R.string.txt_winning_amount)
+              tvWinning.text = context.getString(R.string.txt_winning_amount)
               tvTimer.text=model.endTimeForHistory();
-              // ordinal 2 shows the won state, ordinal 3 the lost state
-              when(model.playedStatus().ordinal){
-                  2 -> {
+              // WIN shows the won state, LOSS the lost state
+              when(model.playedStatus()){
+                  GameResult.WIN -> {
                       btnStatus.show()
-                      btnStatus.setTextColor(ContextCompat.getColor(context2, R.color.colorWhite))
-                      btnStatus.background = ContextCompat.getDrawable(context2, R.drawable.bg_primary_rounded_btn)
-                      btnStatus.text = context2.getString(R.string.txt_won)
+                      btnStatus.setTextColor(ContextCompat.getColor(context, R.color.colorWhite))
+                      btnStatus.background = ContextCompat.getDrawable(context, R.drawable.bg_primary_rounded_btn)
+                      btnStatus.text = context.getString(R.string.txt_won)
                       // The won and lost labels are display only.
                       btnStatus.isClickable = false
 
                   }
-                  3 ->{
+                  GameResult.LOSS ->{
                       btnStatus.show()
-                      btnStatus.setTextColor(ContextCompat.getColor(context2, R.color.colorSecondary))
-                      btnStatus.background = ContextCompat.getDrawable(context2, R.drawable.bg_rounded_lemon_grass)
-                      btnStatus.text = context2.getString(R.string.txt_lost)
+                      btnStatus.setTextColor(ContextCompat.getColor(context, R.color.colorSecondary))
+                      btnStatus.background = ContextCompat.getDrawable(context, R.drawable.bg_rounded_lemon_grass)
+                      btnStatus.text = context.getString(R.string.txt_lost)
                       btnStatus.isClickable = false
                   }
                   else ->{

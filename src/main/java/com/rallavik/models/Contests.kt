@@ -101,7 +101,6 @@ data class Contests(
      * Returns the raw endDateTime string if parsing or formatting throws.
      */
     fun endTime(): String {
-        val endDateTime = this.endDateTime
         var time = endDateTime
         try {
             val diff = remainingMillis(endDateTime)
@@ -111,8 +110,8 @@ data class Contests(
                 // remaining time is shown instead.
                 hrs >= 24 -> {
                     // Parsed in the device's default time zone.
-                    val b = SimpleDateFormat("yyyy-M-dd HH:mm:ss").parse(endDateTime)?.time!!
-                    SimpleDateFormat("dd MMM").format(b)
+                    val endMillis = SimpleDateFormat("yyyy-M-dd HH:mm:ss").parse(endDateTime)?.time!!
+                    SimpleDateFormat("dd MMM").format(endMillis)
                 }
 
                 hrs < 24 -> formatRemaining(diff)
@@ -125,11 +124,10 @@ data class Contests(
     }
 
     fun endTimeForHistory(): String {
-        val endDateTime = this.endDateTime
         var time = endDateTime
         try {
-            val b = SimpleDateFormat("yyyy-M-dd HH:mm:ss").parse(endDateTime)?.time!!
-            time = SimpleDateFormat("dd MMM").format(b)
+            val endMillis = SimpleDateFormat("yyyy-M-dd HH:mm:ss").parse(endDateTime)?.time!!
+            time = SimpleDateFormat("dd MMM").format(endMillis)
         } catch (e: Exception) {
         }
 
@@ -140,16 +138,15 @@ data class Contests(
      * Negative once the end has passed; 0 if endDateTime cannot be parsed.
      */
     fun endTimeMillisecond(): Long {
-        val endDateTime = this.endDateTime
-        var second = 0L
+        var remaining = 0L
         try {
-            val b = SimpleDateFormat("yyyy-M-dd HH:mm:ss").parse(endDateTime)?.time!!
-            val a = Calendar.getInstance().time.time
-            second = b - a
+            val endMillis = SimpleDateFormat("yyyy-M-dd HH:mm:ss").parse(endDateTime)?.time!!
+            val nowMillis = Calendar.getInstance().time.time
+            remaining = endMillis - nowMillis
         } catch (e: Exception) {
         }
 
-        return second
+        return remaining
     }
 
     fun isActive(): Boolean {
@@ -171,13 +168,12 @@ data class Contests(
      * stays 0.
      */
     fun shouldTimerStart(): Boolean {
-        val endDateTime = this.endDateTime
         var diff = 0L
         var hrs = 0L
         try {
-            val b = SimpleDateFormat("yyyy-M-dd HH:mm:ss").parse(endDateTime)?.time!!
-            val a = Calendar.getInstance().time.time
-            diff = b - a
+            val endMillis = SimpleDateFormat("yyyy-M-dd HH:mm:ss").parse(endDateTime)?.time!!
+            val nowMillis = Calendar.getInstance().time.time
+            diff = endMillis - nowMillis
         } catch (e: Exception) {
         }
         try {

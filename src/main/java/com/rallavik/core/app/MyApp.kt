@@ -5,7 +5,6 @@ import androidx.appcompat.widget.AppConfig
 import base.BaseApplication
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import java.util.Locale
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import app.session.AppPreferences
@@ -27,7 +26,7 @@ class MyApp : BaseApplication() {
     }
 
     @JvmField
-    var adType = 0
+    var adsClickCount = 0
 
     @JvmField
     var isInitialized = false
@@ -63,8 +62,8 @@ class MyApp : BaseApplication() {
 
         // A missing key means false. The value goes through toBoolean, so only "true" in any
         // letter case enables ads.
-        return if (map.containsKey("ADS_ENABLED".uppercase(Locale.ROOT))) map.get(
-            "ADS_ENABLED".uppercase(Locale.ROOT)
+        return if (map.containsKey("ADS_ENABLED")) map.get(
+            "ADS_ENABLED"
         )!!
             .toBoolean() else false
     }

@@ -24,7 +24,7 @@ class MobileNumberActivity : BaseActivity<PhoneVerifyBinding>() {
             if (!isNetworkAvailable()) return
             try {
                 // The field text is passed exactly as typed, without trimming or a length check.
-                viewModel.checkMobileNumber(binding.edtPhone.getText().toString())
+                viewModel.checkMobileNumber(binding.edtPhone.text.toString())
                     .observe(this, MobileNumberObserver(this))
             } catch (e: Exception) {
                 logException(e)

@@ -1,7 +1,6 @@
 package com.rallavik.views.notification.ui
 
 import android.view.View
-import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.liveData
 import androidx.recyclerview.widget.RecyclerView
 import ads.BannerAds
@@ -163,7 +162,6 @@ class NotificationActivity : BaseActivity<FaqsBinding>() {
     }
 
     override fun afterInit() {
-        // Throws ClassCastException if lnrAds is not a LinearLayoutCompat.
-        BannerAds.showBanner(binding.incAds.lnrAds as LinearLayoutCompat, 1)
+        BannerAds.showBanner(binding.incAds.lnrAds, 1)
     }
 }

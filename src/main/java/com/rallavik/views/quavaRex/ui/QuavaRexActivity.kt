@@ -1,7 +1,6 @@
 package com.rallavik.views.quavaRex.ui
 
 import android.view.View
-import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.liveData
 import androidx.recyclerview.widget.RecyclerView
 import ads.BannerAds
@@ -160,7 +159,6 @@ class QuavaRexActivity : BaseActivity<QuavaRexBaseBinding>() {
     }
 
     override fun afterInit() {
-        // The cast fails with ClassCastException unless lnrAds is a LinearLayoutCompat.
-        BannerAds.showBanner(binding.incAds.lnrAds as LinearLayoutCompat, 1)
+        BannerAds.showBanner(binding.incAds.lnrAds, 1)
     }
 }

@@ -62,9 +62,6 @@ class QuestionAnswerActivity : BaseActivity<QuestionsBaseBinding>() {
                 text = title.underlineHtml()
                 isSelected = true
             }
-            if (intent.hasExtra("fromHistoryScreen")) {
-                intent.getBooleanExtra("fromHistoryScreen", false)
-            }
         } catch (ex: Exception) {
             logException(ex)
         }
@@ -81,8 +78,8 @@ class QuestionAnswerActivity : BaseActivity<QuestionsBaseBinding>() {
             // Cleared first so that re-rendering, for example after a language toggle, replaces
             // the rows instead of appending duplicates.
             binding.lnrQuestions.removeAllViews()
-            if (viewModel.options.size > 0) {
-                viewModel.options.forEach { question ->
+            if (viewModel.questions.size > 0) {
+                viewModel.questions.forEach { question ->
                     val item = DataBindingUtil.inflate<QuestionBinding>(
                         layoutInflater, R.layout.item_questions, null, false
                     )
@@ -180,7 +177,7 @@ class QuestionAnswerActivity : BaseActivity<QuestionsBaseBinding>() {
     /**
      * Always reports RESULT_OK to the caller and shows an ad before closing.
      */
-    override fun goBack() = with(this) {
+    override fun goBack() {
         lastClickedView?.isClickable = true
         AppPreferences.showAd(this)
         setResult(Activity.RESULT_OK)

@@ -1,7 +1,6 @@
 package com.rallavik.views.settings.ui
 
 import android.view.View
-import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import ads.BannerAds
 import app.base.BaseActivity
@@ -75,8 +74,7 @@ class SettingsActivity : BaseActivity<SettingsContentBinding>() {
     )
 
     override fun afterInit() {
-        // This is not wrapped in a try block. The cast throws if lnrAds is not a
-        // LinearLayoutCompat.
-        BannerAds.showBanner(binding.incAds.lnrAds as LinearLayoutCompat, 2)
+        // This is not wrapped in a try block.
+        BannerAds.showBanner(binding.incAds.lnrAds, 2)
     }
 }

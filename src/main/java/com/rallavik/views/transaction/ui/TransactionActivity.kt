@@ -1,12 +1,11 @@
 package com.rallavik.views.transaction.ui
 
 import android.view.View
-import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseActivity
 import app.databinding.TransactionListBinding
-import app.view.util.ViewUtils2
+import app.view.util.ViewUtils
 import ads.BannerAds
 import com.rallavik.R
 import org.koin.android.ext.android.inject
@@ -39,7 +38,7 @@ class TransactionActivity : BaseActivity<TransactionListBinding>() {
                 2 -> R.string.tv_my_withdrawl
                 else -> R.string.tv_transaction
             }
-            binding.incBase.tvTitle.text = ViewUtils2.underlineHtml(getString(messageResId))
+            binding.incBase.tvTitle.text = ViewUtils.underlineHtml(getString(messageResId))
         } catch (e: Exception) {    logException(e) }
 
         // recycler view
@@ -66,21 +65,21 @@ class TransactionActivity : BaseActivity<TransactionListBinding>() {
     fun showState(type: Int) {
         when (type) {
             LOADING -> {
-                ViewUtils2.fadeOutAndHide(binding.incNoDataFound.cnsNoDataFound)
-                ViewUtils2.fadeOutAndHide(binding.incNoInternet.cnsNoInternet)
-                ViewUtils2.fadeInAndShow(binding.pullToRefresh)
+                ViewUtils.fadeOutAndHide(binding.incNoDataFound.cnsNoDataFound)
+                ViewUtils.fadeOutAndHide(binding.incNoInternet.cnsNoInternet)
+                ViewUtils.fadeInAndShow(binding.pullToRefresh)
             }
 
             NO_INTERNET -> {
-                ViewUtils2.fadeInAndShow(binding.incNoInternet.cnsNoInternet)
-                ViewUtils2.fadeOutAndHide(binding.pullToRefresh)
-                ViewUtils2.fadeOutAndHide(binding.incNoDataFound.cnsNoDataFound)
+                ViewUtils.fadeInAndShow(binding.incNoInternet.cnsNoInternet)
+                ViewUtils.fadeOutAndHide(binding.pullToRefresh)
+                ViewUtils.fadeOutAndHide(binding.incNoDataFound.cnsNoDataFound)
             }
 
             NO_DATA -> {
-                ViewUtils2.fadeOutAndHide(binding.incNoInternet.cnsNoInternet)
-                ViewUtils2.fadeOutAndHide(binding.pullToRefresh)
-                ViewUtils2.fadeInAndShow(binding.incNoDataFound.cnsNoDataFound)
+                ViewUtils.fadeOutAndHide(binding.incNoInternet.cnsNoInternet)
+                ViewUtils.fadeOutAndHide(binding.pullToRefresh)
+                ViewUtils.fadeInAndShow(binding.incNoDataFound.cnsNoDataFound)
             }
         }
     }
@@ -132,8 +131,7 @@ class TransactionActivity : BaseActivity<TransactionListBinding>() {
     }
 
     override fun afterInit() {
-        // The cast throws ClassCastException if lnrAds is not a LinearLayoutCompat.
-        BannerAds.showBanner(binding.incAds.lnrAds as LinearLayoutCompat, 1)
+        BannerAds.showBanner(binding.incAds.lnrAds, 1)
     }
 
     companion object {
