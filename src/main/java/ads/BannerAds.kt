@@ -11,7 +11,7 @@ import com.unity3d.ads.UnityAds
 import com.unity3d.services.banners.BannerView
 import com.unity3d.services.banners.UnityBannerSize
 import util.AdPlatformResolver
-import app.view.util.ViewUtils2
+import app.view.util.ViewUtils
 
 /**
  * Chooses AdMob or Unity Ads by the resolved platform ordinal.
@@ -43,7 +43,7 @@ object BannerAds {
                     ad.adUnitId = AppConfig.getString("G_AD_BANNER_ID", "")
                     ad.loadAd(buildAdRequest())
 
-                    ViewUtils2.fadeInAndShow(lnrLayout)
+                    ViewUtils.fadeInAndShow(lnrLayout)
                     lnrLayout.removeAllViews()
                     lnrLayout.addView(ad)
                 }
@@ -65,7 +65,7 @@ object BannerAds {
                 val bannerView = BannerView(activity, "Banner_Android_2", size)
                 bannerView.load()
 
-                ViewUtils2.fadeInAndShow(lnrLayout)
+                ViewUtils.fadeInAndShow(lnrLayout)
                 lnrLayout.removeAllViews()
                 lnrLayout.addView(bannerView)
             }

@@ -3,7 +3,7 @@ package contestobserver
 import android.view.View
 import androidx.lifecycle.Observer
 import app.language.GameResult
-import app.view.util.ViewUtils2
+import app.view.util.ViewUtils
 import app.view.util.loadImage
 import com.rallavik.models.Contests
 import com.rallavik.views.contestDetails.ui.ContestDetailsActivity
@@ -31,9 +31,9 @@ class ContestDetailsObserver(private val activity: ContestDetailsActivity) : Obs
             } else {
                 btnPlayNow.visibility = View.GONE
                 btnGameStatus.visibility = View.VISIBLE
-                ViewUtils2.setAlreadyPlayedState(btnGameStatus)
+                ViewUtils.setAlreadyPlayedState(btnGameStatus)
             }
-            ViewUtils2.fadeInAndShow(cnsContent)
+            ViewUtils.fadeInAndShow(cnsContent)
         }
     }
 }

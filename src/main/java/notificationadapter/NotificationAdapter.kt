@@ -2,7 +2,7 @@ package notificationadapter
 
 import app.base.BaseBindingAdapter
 import app.databinding.ItemNotificationsBinding
-import app.view.util.ViewUtils2
+import app.view.util.ViewUtils
 import com.rallavik.R
 import com.rallavik.models.Notification
 
@@ -18,7 +18,7 @@ class NotificationAdapter(list: MutableList<Notification>) : BaseBindingAdapter<
         binding.primaryText.text = item.title()
         binding.secondaryText.text = item.description()
         binding.tvDate.text = item.date()
-        ViewUtils2.loadImage(binding.image, item.image ?: "")
+        ViewUtils.loadImage(binding.image, item.image ?: "")
     }
 
     override fun getLayoutId() = R.layout.item_notifications

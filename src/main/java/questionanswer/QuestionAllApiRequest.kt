@@ -24,9 +24,9 @@ class QuestionAllApiRequest(
                 if (response.body()?.isSuccess == true) {
                     // Clearing first makes a reload replace the options instead of appending;
                     // getSelectedAnswers reads this same list.
-                    viewModel.options.clear()
-                    viewModel.options.addAll(response.body()?.result!!)
-                    collector.emit(ResultState(1, viewModel.options, response.body()?.message ?: ""))
+                    viewModel.questions.clear()
+                    viewModel.questions.addAll(response.body()?.result!!)
+                    collector.emit(ResultState(1, viewModel.questions, response.body()?.message ?: ""))
                 } else if (response.body()?.isSuccess == false) {
                     collector.emit(
                         ResultState(

@@ -5,23 +5,23 @@ import com.rallavik.models.QuestionOptionModel
 
 class QuestionAnswerViewModel : BaseViewModel() {
 
-    val options = mutableListOf<QuestionOptionModel>()
+    val questions = mutableListOf<QuestionOptionModel>()
     var contestId = ""
 
     companion object {
 
-        // Returns "id:selectedId" for every option, or an empty list if any option is unanswered
+        // Returns "id:selectedId" for every question, or an empty list if any question is unanswered
         fun getSelectedAnswers(viewModel: QuestionAnswerViewModel): List<String> {
             val list = mutableListOf<String>()
-            for (option in viewModel.options) {
-                // One unanswered option discards everything collected, so submission is
+            for (question in viewModel.questions) {
+                // One unanswered question discards everything collected, so submission is
                 // all-or-nothing.
-                if (option.idSelected.isNullOrEmpty()) {
+                if (question.idSelected.isNullOrEmpty()) {
                     list.clear()
                     break
                 } else {
-                    // For example, option id 7 with selection 12 gives "7:12".
-                    list.add("${option.id}:${option.idSelected}")
+                    // For example, question id 7 with selection 12 gives "7:12".
+                    list.add("${question.id}:${question.idSelected}")
                 }
             }
             return list

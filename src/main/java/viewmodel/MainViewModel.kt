@@ -28,7 +28,7 @@ class MainViewModel : BaseViewModel() {
     /**
      * The unread notification count.
      */
-    fun fetchNotifications(): LiveData<ResultState<Int>> =
+    fun fetchNotificationCount(): LiveData<ResultState<Int>> =
         request({ getNotificationCount() }) { it.result }
 
     fun logout(): LiveData<ResultState<Any>> = request({ logout() }) { null }

@@ -48,10 +48,10 @@ class MainRulesTest {
     @Test
     fun answersGoOutAsQuestionColonOptionAndOnlyWhenAllAreAnswered() {
         val vm = QuestionAnswerViewModel()
-        vm.options += question("7", "12")
-        vm.options += question("8", "21")
+        vm.questions += question("7", "12")
+        vm.questions += question("8", "21")
         assertEquals(listOf("7:12", "8:21"), QuestionAnswerViewModel.getSelectedAnswers(vm))
-        vm.options += question("9", "")
+        vm.questions += question("9", "")
         assertEquals(emptyList<String>(), QuestionAnswerViewModel.getSelectedAnswers(vm))
     }
 

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
-import app.view.util.ViewUtils2
+import app.view.util.ViewUtils
 import java.util.regex.Pattern
 
 /**
@@ -54,7 +54,7 @@ class OtpFieldsController(
     }
 
     abstract class OtpCompleteListener {
-        abstract fun onOtpComplete()
+        abstract fun onResendClicked()
         abstract fun onOtpChanged(otp: String, isComplete: Boolean)
     }
 
@@ -71,17 +71,17 @@ class OtpFieldsController(
     }
 
     /**
-     * Only a click on clickView clears and unfocuses every field and then calls onOtpComplete.
+     * Only a click on clickView clears and unfocuses every field and then calls onResendClicked.
      */
     override fun onClick(v: View?) {
         if (v == clickView) {
             fields?.forEach {
-                ViewUtils2.resetInputBox(it)
+                ViewUtils.resetInputBox(it)
                 it.setText("")
                 it.clearFocus()
             }
 
-            listener?.onOtpComplete()
+            listener?.onResendClicked()
         }
     }
 
@@ -89,25 +89,24 @@ class OtpFieldsController(
      * An index of -1 means there is no field to clear or focus.
      */
     inner class BackspaceKeyListener(
-        private val prevIndex: Int,
-        private val nextIndex: Int
+        private val currentIndex: Int,
+        private val previousIndex: Int
     ) : View.OnKeyListener {
         override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
             // A null event throws here.
             if (event!!.action == KeyEvent.ACTION_DOWN) {
                 if (keyCode == KeyEvent.KEYCODE_DEL) {
 
-                    // Clears the field at prevIndex, not the one that received the key, then
-                    // focuses nextIndex.
-                    if (prevIndex > -1) {
-                        fields?.get(prevIndex)?.let {
+                    // Clears the field at currentIndex, then focuses previousIndex.
+                    if (currentIndex > -1) {
+                        fields?.get(currentIndex)?.let {
                             it.setText(null)
-                            ViewUtils2.resetInputBox(it)
+                            ViewUtils.resetInputBox(it)
                         }
                     }
 
-                    if (nextIndex > -1) {
-                        fields?.get(nextIndex)?.requestFocus()
+                    if (previousIndex > -1) {
+                        fields?.get(previousIndex)?.requestFocus()
                     }
 
                     // Returning true consumes DEL, so the EditText's own delete does not run.
@@ -138,7 +137,7 @@ class OtpFieldsController(
             if (text != null && editable.toString().length == 1) {
                 if (currentIndex > -1 && currentIndex < (fields?.size ?: 0)) {
                     fields?.get(currentIndex)?.let {
-                        ViewUtils2.highlightInputBox(
+                        ViewUtils.highlightInputBox(
                             view = it
                         )
                     }
@@ -154,9 +153,9 @@ class OtpFieldsController(
                 // "1,3".
                 val otpList = ArrayList<String>()
                 fields?.forEach {
-                    val value = it.text?.length
+                    val length = it.text?.length
                     val otp = it.text?.toString()
-                    if (value != null && value != 0) {
+                    if (length != null && length != 0) {
                         if (otp != null) {
                             otpList.add(otp)
                         }

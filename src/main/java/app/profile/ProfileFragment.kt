@@ -2,7 +2,6 @@ package app.profile
 
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.liveData
 import ads.BannerAds
 import app.base.BaseFragment
@@ -44,7 +43,7 @@ class ProfileFragment:BaseFragment<ProfileBaseBinding>(){
   }
 
   private fun showAd() {
-    (binding.incAds.lnrAds as LinearLayoutCompat).apply {
+    binding.incAds.lnrAds.apply {
       BannerAds.showBanner(this,1)
     }
   }
@@ -83,8 +82,8 @@ class ProfileFragment:BaseFragment<ProfileBaseBinding>(){
 
   fun loadData(){
     // The cast throws if this fragment is hosted by any activity other than MainActivity.
-    val i= (activity as MainActivity).checkInternet()
-    if(!i){
+    val isOnline= (activity as MainActivity).checkInternet()
+    if(!isOnline){
       binding.incNoInternet.cnsNoInternet.fadeInAndShow()
       binding.nstLayout.fadeOutAndHide()
     }else{

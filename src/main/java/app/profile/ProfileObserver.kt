@@ -2,7 +2,7 @@ package app.profile
 
 import androidx.lifecycle.Observer
 import app.session.AppPreferences
-import app.view.util.ViewUtils2
+import app.view.util.ViewUtils
 import com.rallavik.R
 import com.rallavik.models.User
 import response.ResultState
@@ -18,7 +18,7 @@ class ProfileObserver(private val fragment: ProfileFragment) : Observer<ResultSt
             tvUserName.text = user.fullName
             tvUserPhone.text = user.mobileNumber
             tvUserEmail.text = user.email ?: ""
-            ViewUtils2.loadImage(imgUserImage, user.profilePic ?: "")
+            ViewUtils.loadImage(imgUserImage, user.profilePic ?: "")
             tvContestCount.text = user.contestCount ?: "0"
             tvWinningAmount.text = user.winningAmount
             tvWithdrawlAmount.text = user.withdrawAmount

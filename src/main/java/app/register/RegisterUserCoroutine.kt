@@ -3,7 +3,7 @@ package app.register
 import androidx.lifecycle.LiveDataScope
 import response.ResultState
 import app.session.AppPreferences
-import app.view.util.ViewUtils2
+import app.view.util.ViewUtils
 import com.rallavik.models.User
 
 // The liveData block that RegisterActivity passes: it runs registerUser with its scope.
@@ -33,8 +33,8 @@ suspend fun registerUser(
         // A null field stays in the map as a null value rather than being left out.
         val params = hashMapOf(
             "mobileNumber" to viewModel.mobileNumberResp?.mobileNumber,
-            "firstName" to firstName?.let { ViewUtils2.capitalizeFirstLetter(it) }?.trim(),
-            "lastName" to lastName?.let { ViewUtils2.capitalizeFirstLetter(it) }?.trim(),
+            "firstName" to firstName?.let { ViewUtils.capitalizeFirstLetter(it) }?.trim(),
+            "lastName" to lastName?.let { ViewUtils.capitalizeFirstLetter(it) }?.trim(),
             "email" to email?.lowercase()
         )
 

@@ -1,7 +1,7 @@
 package app.register
 
 import app.base.BaseViewModel
-import app.view.util.ViewUtils2
+import app.view.util.ViewUtils
 import com.rallavik.R
 import com.rallavik.models.MobileNumberResp
 import java.util.regex.Pattern
@@ -16,9 +16,9 @@ class RegisterViewModel : BaseViewModel() {
         // Rules run in order, and only the first failing rule's message is returned.
         return when {
             firstName.isNullOrEmpty() -> getStringById(R.string.validate_first_name)
-            ViewUtils2.isAlphabetic(firstName).not() -> getStringById(R.string.validate_first_name)
+            ViewUtils.isAlphabetic(firstName).not() -> getStringById(R.string.validate_first_name)
             lastName.isNullOrEmpty() -> getStringById(R.string.validate_last_name)
-            ViewUtils2.isAlphabetic(lastName).not() -> getStringById(R.string.validate_last_name)
+            ViewUtils.isAlphabetic(lastName).not() -> getStringById(R.string.validate_last_name)
             // A null or empty email passes; only a non-empty email is trimmed and checked against
             // the pattern.
             email.isNullOrEmpty().not() -> {

@@ -13,7 +13,7 @@ import org.koin.java.KoinJavaComponent
 import java.util.Locale
 import java.util.regex.Pattern
 
-object ViewUtils2 {
+object ViewUtils {
     /**
      * Resolved on first use; setBackgroundRes loads drawables with this context, not the view's.
      */
@@ -94,12 +94,12 @@ object ViewUtils2 {
     }
 
     @JvmStatic
-    fun loadImage(view: AppCompatImageView, loginURL: String?) {
+    fun loadImage(view: AppCompatImageView, url: String?) {
         // A null URL leaves the view's current image as it is.
-        if (loginURL != null) {
+        if (url != null) {
             val requestManager = Glide.with(view.context)
             requestManager.asDrawable()
-                .load(loginURL)
+                .load(url)
                 .into(view)
         }
     }
@@ -134,9 +134,9 @@ object ViewUtils2 {
     }
 }
 
-fun View.fadeInAndShow() = ViewUtils2.fadeInAndShow(this)
+fun View.fadeInAndShow() = ViewUtils.fadeInAndShow(this)
 
-fun View.fadeOutAndHide() = ViewUtils2.fadeOutAndHide(this)
+fun View.fadeOutAndHide() = ViewUtils.fadeOutAndHide(this)
 
 fun View.gone() {
     visibility = View.GONE
@@ -146,10 +146,10 @@ fun View.show() {
     visibility = View.VISIBLE
 }
 
-fun AppCompatImageView.loadImage(url: String?) = ViewUtils2.loadImage(this, url)
+fun AppCompatImageView.loadImage(url: String?) = ViewUtils.loadImage(this, url)
 
-fun View.resetInputBox() = ViewUtils2.resetInputBox(this)
+fun View.resetInputBox() = ViewUtils.resetInputBox(this)
 
-fun View.highlightInputBox() = ViewUtils2.highlightInputBox(this)
+fun View.highlightInputBox() = ViewUtils.highlightInputBox(this)
 
-fun String.underlineHtml() = ViewUtils2.underlineHtml(this)
+fun String.underlineHtml() = ViewUtils.underlineHtml(this)

@@ -22,9 +22,9 @@ class FirebaseNotificationService : FirebaseMessagingService() {
         }
     }
 
-    override fun onNewToken(p0: String) {
-        super.onNewToken(p0)
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
         // Each new token overwrites the value stored under "firebaseToken".
-        AppPreferences.putString("firebaseToken", p0)
+        AppPreferences.putString("firebaseToken", token)
     }
 }

@@ -94,7 +94,7 @@ class MainActivity : BaseActivity<TabsBinding>() {
 			// Notifications are fetched only while MyApp's started flag is false and a network is
 			// available.
 			if (isNetworkAvailable() && !MyApp.getInstance().started) {
-				getViewModel().fetchNotifications()
+				getViewModel().fetchNotificationCount()
 					.observe(this, MainNotificationObserver(this))
 
 			}

@@ -3,7 +3,6 @@ package com.rallavik.views.contestDetails.ui
 import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
-import androidx.appcompat.widget.LinearLayoutCompat
 import ads.BannerAds
 import app.base.BaseActivity
 import com.rallavik.R
@@ -12,7 +11,7 @@ import contestdetails.ContestDetailsViewModel
 import contestobserver.ContestDetailsObserver
 import app.databinding.GameBinding
 import org.koin.android.ext.android.inject
-import app.view.util.ViewUtils2
+import app.view.util.ViewUtils
 
 class ContestDetailsActivity : BaseActivity<GameBinding>() {
 
@@ -33,7 +32,7 @@ class ContestDetailsActivity : BaseActivity<GameBinding>() {
             if (isNetworkAvailable()) {
                 // Content is faded out before the reload starts. This method never shows it again
                 // itself.
-                ViewUtils2.fadeOutAndHide(binding.cnsContent)
+                ViewUtils.fadeOutAndHide(binding.cnsContent)
                 viewModel.loadContestData().observe(this, ContestDetailsObserver(this))
             }
         } catch (e: Exception) {
@@ -50,7 +49,7 @@ class ContestDetailsActivity : BaseActivity<GameBinding>() {
             // sits outside the try, so it still runs if this step throws.
             viewModel.contestId = getSerializableExtra("contestId")
             binding.incBase.tvTitle.text =
-                ViewUtils2.underlineHtml(getString(R.string.contest_details))
+                ViewUtils.underlineHtml(getString(R.string.contest_details))
         } catch (e: Exception) {
             logException(e)
         }
@@ -62,29 +61,29 @@ class ContestDetailsActivity : BaseActivity<GameBinding>() {
 
     override fun onNetworkChanged(isInternetAvailable: Boolean) {
         if (isInternetAvailable) {
-            ViewUtils2.fadeOutAndHide(binding.incNoInternet.cnsNoInternet)
-            ViewUtils2.fadeInAndShow(binding.cnsContent)
+            ViewUtils.fadeOutAndHide(binding.incNoInternet.cnsNoInternet)
+            ViewUtils.fadeInAndShow(binding.cnsContent)
             onRetry()
         } else {
-            ViewUtils2.fadeOutAndHide(binding.cnsContent)
-            ViewUtils2.fadeInAndShow(binding.incNoInternet.cnsNoInternet)
+            ViewUtils.fadeOutAndHide(binding.cnsContent)
+            ViewUtils.fadeInAndShow(binding.incNoInternet.cnsNoInternet)
         }
     }
 
     override fun viewClicked(view: View) {
         if (view == binding.btnPlayNow) {
             val bundle = intent.extras
-            val intentBundle =
+            val playIntent =
                 Intent(this@ContestDetailsActivity, QuestionAnswerActivity::class.java)
             if (bundle != null) {
                 // Every incoming extra, contestId included, is forwarded to the question screen.
-                intentBundle.putExtras(bundle)
+                playIntent.putExtras(bundle)
             }
-            activityLauncher.launch(intentBundle, null)
+            activityLauncher.launch(playIntent, null)
         }
     }
 
     override fun afterInit() {
-        BannerAds.showBanner(binding.incAds.lnrAds as LinearLayoutCompat, 2)
+        BannerAds.showBanner(binding.incAds.lnrAds, 2)
     }
 }

@@ -1,7 +1,6 @@
 package com.rallavik.views.faq.ui
 
 import android.view.View
-import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import ads.BannerAds
 import adapter.FaqAdapter
@@ -12,7 +11,7 @@ import faq.FaqViewModel
 import faqobserver.FaqObserver
 import org.koin.android.ext.android.inject
 import refresh.RefreshListener
-import app.view.util.ViewUtils2
+import app.view.util.ViewUtils
 
 class FaqActivity : BaseActivity<ListScreenBinding>() {
 
@@ -42,7 +41,7 @@ class FaqActivity : BaseActivity<ListScreenBinding>() {
     override fun initViews() {
         try {
             binding.incBase.tvTitle.text =
-                ViewUtils2.underlineHtml(getString(R.string.tv_header_faq))
+                ViewUtils.underlineHtml(getString(R.string.tv_header_faq))
         } catch (e: Exception) {
             logException(e)
         }
@@ -52,7 +51,7 @@ class FaqActivity : BaseActivity<ListScreenBinding>() {
         try {
             binding.recyclerView.let { recyclerView ->
                 recyclerView.layoutManager = LinearLayoutManager(
-                    recyclerView.getContext(),
+                    recyclerView.context,
                     LinearLayoutManager.VERTICAL,
                     false
                 )
@@ -90,21 +89,21 @@ class FaqActivity : BaseActivity<ListScreenBinding>() {
         // other FaqState leaves visibility unchanged.
         when (type) {
             FaqState.Refreshed -> {
-                ViewUtils2.fadeOutAndHide(binding.incNoInternet.cnsNoInternet)
-                ViewUtils2.fadeOutAndHide(binding.incNoDataFound.cnsNoDataFound)
-                ViewUtils2.fadeInAndShow(binding.pullToRefresh)
+                ViewUtils.fadeOutAndHide(binding.incNoInternet.cnsNoInternet)
+                ViewUtils.fadeOutAndHide(binding.incNoDataFound.cnsNoDataFound)
+                ViewUtils.fadeInAndShow(binding.pullToRefresh)
             }
 
             FaqState.NoInternet -> {
-                ViewUtils2.fadeInAndShow(binding.incNoInternet.cnsNoInternet)
-                ViewUtils2.fadeOutAndHide(binding.pullToRefresh)
-                ViewUtils2.fadeOutAndHide(binding.incNoDataFound.cnsNoDataFound)
+                ViewUtils.fadeInAndShow(binding.incNoInternet.cnsNoInternet)
+                ViewUtils.fadeOutAndHide(binding.pullToRefresh)
+                ViewUtils.fadeOutAndHide(binding.incNoDataFound.cnsNoDataFound)
             }
 
             FaqState.ErrorOccurred -> {
-                ViewUtils2.fadeOutAndHide(binding.incNoInternet.cnsNoInternet)
-                ViewUtils2.fadeOutAndHide(binding.pullToRefresh)
-                ViewUtils2.fadeInAndShow(binding.incNoDataFound.cnsNoDataFound)
+                ViewUtils.fadeOutAndHide(binding.incNoInternet.cnsNoInternet)
+                ViewUtils.fadeOutAndHide(binding.pullToRefresh)
+                ViewUtils.fadeInAndShow(binding.incNoDataFound.cnsNoDataFound)
             }
 
             else -> {}
@@ -127,6 +126,6 @@ class FaqActivity : BaseActivity<ListScreenBinding>() {
     }
 
     override fun afterInit() {
-        BannerAds.showBanner(binding.incAds.lnrAds as LinearLayoutCompat, 1)
+        BannerAds.showBanner(binding.incAds.lnrAds, 1)
     }
 }

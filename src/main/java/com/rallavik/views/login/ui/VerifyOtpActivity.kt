@@ -9,7 +9,7 @@ import app.databinding.ActivityVerifyOtpBinding
 import app.phoneauth.OtpFieldsController
 import app.phoneauth.PhoneAuthManager
 import app.phoneauth.ResendCountdownTimer
-import app.view.util.ViewUtils2
+import app.view.util.ViewUtils
 import com.google.firebase.auth.PhoneAuthProvider
 import com.rallavik.R
 import com.rallavik.models.MobileNumberResp
@@ -34,7 +34,7 @@ class VerifyOtpActivity : BaseActivity<ActivityVerifyOtpBinding>() {
     override fun initViews() {
         viewModel.mobileNumberResp = getSerializableExtra("mobileNumberResp", MobileNumberResp::class.java)
         binding.incBase.tvTitle.setText(R.string.txt_verify_otp_underscore)
-        binding.tvPhoneNumber.text = ViewUtils2.addIndiaPrefix(viewModel.mobileNumberResp?.mobileNumber ?: "")
+        binding.tvPhoneNumber.text = ViewUtils.addIndiaPrefix(viewModel.mobileNumberResp?.mobileNumber ?: "")
 
         // Each field moves focus on to the next once filled, and back on delete.
         val fields = binding.lnrOtp.children.map { it as AppCompatEditText }.toList()
@@ -57,13 +57,13 @@ class VerifyOtpActivity : BaseActivity<ActivityVerifyOtpBinding>() {
 
     private fun sendCode() {
         phoneAuthManager.sendVerificationCode(
-            this, ViewUtils2.addIndiaPrefix(viewModel.mobileNumberResp?.mobileNumber ?: ""), verificationListener
+            this, ViewUtils.addIndiaPrefix(viewModel.mobileNumberResp?.mobileNumber ?: ""), verificationListener
         )
     }
 
     private val otpListener = object : OtpFieldsController.OtpCompleteListener() {
         // Called by a click on the resend button, after the fields are cleared.
-        override fun onOtpComplete() {
+        override fun onResendClicked() {
             binding.tvResend.isEnabled = false
             sendCode()
         }

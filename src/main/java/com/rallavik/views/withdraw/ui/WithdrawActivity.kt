@@ -4,7 +4,7 @@ import android.view.View
 import app.base.BaseActivity
 import app.base.DelegatingHandler
 import app.databinding.PaymentBinding
-import app.view.util.ViewUtils2
+import app.view.util.ViewUtils
 import withdrawobserver.WithdrawRequestObserver
 import app.withdraw.WithdrawViewModel
 import com.rallavik.R
@@ -33,7 +33,7 @@ class WithdrawActivity : BaseActivity<PaymentBinding>() {
 
 
     override fun initViews() {
-        binding.incBase.tvTitle.text = ViewUtils2.underlineHtml(getString(R.string.tv_withdraw_header))
+        binding.incBase.tvTitle.text = ViewUtils.underlineHtml(getString(R.string.tv_withdraw_header))
         // Loads the last withdrawal on open through the same path as the retry button.
         onRetry()
     }
@@ -50,13 +50,13 @@ class WithdrawActivity : BaseActivity<PaymentBinding>() {
     fun showState(type: Int) {
         when (type) {
             LOADING -> {
-                ViewUtils2.fadeOutAndHide(binding.incNoInternet.cnsNoInternet)
-                ViewUtils2.fadeInAndShow(binding.crdWhite)
+                ViewUtils.fadeOutAndHide(binding.incNoInternet.cnsNoInternet)
+                ViewUtils.fadeInAndShow(binding.crdWhite)
             }
 
             NO_INTERNET -> {
-                ViewUtils2.fadeInAndShow(binding.incNoInternet.cnsNoInternet)
-                ViewUtils2.fadeOutAndHide(binding.crdWhite)
+                ViewUtils.fadeInAndShow(binding.incNoInternet.cnsNoInternet)
+                ViewUtils.fadeOutAndHide(binding.crdWhite)
             }
         }
     }
