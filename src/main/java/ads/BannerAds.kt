@@ -31,9 +31,7 @@ object BannerAds {
 
                 // The shared manager is created before the enabled check, so it exists even when
                 // ads are off.
-                val manager: AdManager = AdManager.instance ?: AdManager().also {
-                    AdManager.instance = it
-                }
+                val manager = AdManager.getInstance()
 
                 // With ads disabled, the layout is left unchanged.
                 if (!MyApp.getInstance().isAdsEnabled()) return
@@ -78,9 +76,7 @@ object BannerAds {
     fun showRewarded(activity: BaseActivity<*>, listener: AdCompletionListener) {
         when (AdPlatformResolver.ordinal(MyApp.getInstance().getAdType())) {
             0 -> {
-                val manager: AdManager = AdManager.instance ?: AdManager().also {
-                    AdManager.instance = it
-                }
+                val manager = AdManager.getInstance()
                 if (!MyApp.getInstance().isAdsEnabled()) {
                     listener.onCompleted()
                     return

@@ -392,12 +392,12 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
     }
     fun isNetworkAvailable(): Boolean = networkHelper.isNetworkAvailable()
 
-    fun checkInternet(checkInternet: Int = 1): Boolean {
+    fun checkInternet(showToast: Int = 1): Boolean {
         // When offline, the last clicked view is made clickable again so it can be retried. The
-        // toast appears only when checkInternet is 1; for example, checkInternet(0) stays silent.
+        // toast appears only when showToast is 1; for example, checkInternet(0) stays silent.
         if (!networkHelper.isNetworkAvailable()) {
             lastClickedView?.isClickable = true; /** To enable the clicked view again */
-            if (checkInternet == 1) this.showToastResource(R.string.no_internet_connection)
+            if (showToast == 1) this.showToastResource(R.string.no_internet_connection)
         }
         // Availability is queried again rather than reused, so the result reflects the state when
         // the method returns.
