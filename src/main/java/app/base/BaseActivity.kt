@@ -38,7 +38,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 import loader.LoaderDialog
-import app.modifiers.Modifiers
 import org.koin.android.ext.android.get
 import app.phoneauth.NetworkMonitor
 import response.ResultState
@@ -77,11 +76,6 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(),
     var retryPending: Boolean = false
 
     companion object {
-        /**
-         * Equals Modifiers.ZERO, that is 0.
-         */
-        const val classFlag: Int = Modifiers.ZERO
-
         // states a list screen shows
         const val LOADING = 1
         const val NO_INTERNET = 2

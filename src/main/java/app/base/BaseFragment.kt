@@ -27,7 +27,6 @@ import androidx.fragment.app.Fragment
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.rallavik.views.walkThrough.ui.WalkThroughActivity
 import loader.LoaderDialog
-import app.modifiers.Modifiers
 import response.ResultState
 import app.session.AppPreferences
 
@@ -52,12 +51,6 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), View.OnClickListe
 
     var reloadPending: Boolean = false
 
-    companion object {
-        /**
-         * Equals Modifiers.ZERO, that is 0.
-         */
-        const val classFlag: Int = Modifiers.ZERO
-    }
     /** need to identify the activity result to which activity which it returns
      * you can register similarly in fragments for the same
      */

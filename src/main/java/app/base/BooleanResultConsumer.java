@@ -15,7 +15,7 @@ public final class BooleanResultConsumer implements ActivityResultCallback<Boole
 
    @Override
    public void onActivityResult(Boolean result) {
-      // A null or non-Boolean result throws on the cast or the unboxing.
+      // A null result throws on the unboxing.
       boolean granted = result.booleanValue();
    }
 }

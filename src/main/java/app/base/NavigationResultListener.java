@@ -12,6 +12,6 @@ public final class NavigationResultListener implements ActivityResultCallback<Ac
 
    @Override
    public final void onActivityResult(ActivityResult result) {
-      // The result must be an ActivityResult, or the cast throws ClassCastException.
+      // The result is not read.
    }
 }

@@ -86,7 +86,4 @@ class WithdrawActivity : BaseActivity<PaymentBinding>() {
         }
     }
 
-    companion object {
-        const val defaultValue = 0
-    }
 }
